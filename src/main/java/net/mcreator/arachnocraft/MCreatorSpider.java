@@ -1,0 +1,146 @@
+package net.mcreator.arachnocraft;
+
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for this mod's own spider entity. It is set up like MCreatorSkelespider but with a
+ * different texture, biomes, drop and attribute values.
+ */
+@Elementsarachnocraft.ModElement.Tag
+public class MCreatorSpider extends Elementsarachnocraft.ModElement {
+	/**
+	 * This id is passed with the registry name. It must stay distinct from other entity ids in
+	 * this mod, including the 7 used by MCreatorSkelespider.
+	 */
+	public static final int ENTITYID = 25;
+	public static final int ENTITYID_RANGED = 26;
+
+	public MCreatorSpider(Elementsarachnocraft instance) {
+		super(instance, 153);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("arachnocraft", "spider"), ENTITYID).name("spider").tracker(64, 1, true)
+				.egg(-13421773, -10092544).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The same four mod biomes as the skelespider, but without the nether.
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infesteddesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:drowlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedcave")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedforest")) };
+		// Spawn weight 20, in groups of 3 to 30, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Shadow size 0.5. The texture path resolves under this mod's assets.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("arachnocraft:textures/spidertemplate.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(1.4f, 0.9f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Lower numbers take precedence when tasks compete. true lets others of this type join
+			// in against an attacker.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// true keeps the chase going after the target leaves sight, where the skelespider
+			// passes false.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super runs first so these values replace its defaults, and the null checks skip
+			// missing attributes. Compared with the skelespider, the first value is 0 instead of 5
+			// and the third is 20 instead of 12.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
