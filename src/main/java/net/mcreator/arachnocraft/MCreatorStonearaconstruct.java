@@ -149,7 +149,7 @@ this.field_70715_bh.func_75776_a(32, new EntityAINearestAttackableTarget(this, E
 this.field_70715_bh.func_75776_a(33, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, true));
 this.field_70715_bh.func_75776_a(34, new EntityAINearestAttackableTarget(this, EntityWither.class, true, true));
 this.field_70715_bh.func_75776_a(35, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class, true, true));
-this.field_70715_bh.func_75776_a(36, new EntityAINearestAttackableTarget(this, MCreatorPhaseSpider.EntityCustom.class, true, true));
+this.field_70715_bh.func_75776_a(36, new EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityZombie.class, true, true));
 this.field_70715_bh.func_75776_a(37, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
 this.field_70715_bh.func_75776_a(38, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
 this.field_70714_bg.func_75776_a(39, new EntityAIPanic(this, 1.2));

@@ -38,10 +38,7 @@ public class MCreatorTrapdoorspiderRightClickedOnMob extends Elementsarachnocraf
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBucketofpoison.block, (int) (1)));
-		}
-		// Checked on its own, not as an else of the main-hand test, so buckets in both hands give
-		// two buckets of poison in one call.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j()) {
