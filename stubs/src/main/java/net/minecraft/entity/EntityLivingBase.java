@@ -1,0 +1,192 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final AttributeMap attributeMap = new AttributeMap();
+	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
+	private float health;
+	private boolean deathHandled;
+	private int deathTime;
+	private ItemStack mainHand = ItemStack.field_190927_a;
+	private ItemStack offHand = ItemStack.field_190927_a;
+	protected ItemStack activeItemStack = ItemStack.field_190927_a;
+	private EnumHand activeHand;
+	private int activeItemUseCount;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111267_a);
+		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111266_c);
+		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111263_d);
+		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_188791_g);
+		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return this.attributeMap.getAttributeInstance(attribute);
+	}
+
+	public AttributeMap func_110140_aT() {
+		return this.attributeMap;
+	}
+
+	public float func_110143_aJ() {
+		return this.health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected void playSound(SoundEvent sound) {
+		if (sound != null && !isSilent() && this.field_70170_p != null)
+			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.field_70170_p.field_72995_K || this.field_70128_L || this.health <= 0.0F)
+			return false;
+		func_70606_j(this.health - amount);
+		if (this.health <= 0.0F) {
+			playSound(func_184615_bR());
+			func_70645_a(source);
+		} else {
+			playSound(func_184601_bQ(source));
+		}
+		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (this.health <= 0.0F && ++this.deathTime >= 20)
+			func_70106_y();
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (this.deathHandled)
+			return;
+		this.deathHandled = true;
+		if (!this.field_70170_p.field_72995_K)
+			dropLoot(source);
+	}
+
+	protected void dropLoot(DamageSource source) {
+	}
+
+	public ItemStack func_184614_ca() {
+		return this.mainHand;
+	}
+
+	public ItemStack func_184592_cb() {
+		return this.offHand;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			this.mainHand = stack;
+		else
+			this.offHand = stack;
+	}
+
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !isHandActive()) {
+			this.activeItemStack = stack;
+			this.activeHand = hand;
+			this.activeItemUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return this.activeItemStack;
+	}
+
+	public boolean isHandActive() {
+		return !this.activeItemStack.func_190926_b();
+	}
+
+	public EnumHand getActiveHand() {
+		return this.activeHand;
+	}
+
+	public int getItemInUseCount() {
+		return this.activeItemUseCount;
+	}
+
+	public void stopActiveHand() {
+		ItemStack stack = this.activeItemStack;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, this.activeItemUseCount);
+		resetActiveHand();
+	}
+
+	public void resetActiveHand() {
+		this.activeItemStack = ItemStack.field_190927_a;
+		this.activeHand = null;
+		this.activeItemUseCount = 0;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		this.activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return this.activePotions.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return this.activePotions.get(potion);
+	}
+
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return Collections.unmodifiableCollection(this.activePotions.values());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	public boolean func_75250_a() {
+		return false;
+	}
+}

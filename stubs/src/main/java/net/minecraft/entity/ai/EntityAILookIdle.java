@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
+	}
+}

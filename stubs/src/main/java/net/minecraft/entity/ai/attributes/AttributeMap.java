@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance registerAttribute(IAttribute attribute) {
+		if (this.attributes.containsKey(attribute.getName()))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		this.attributes.put(attribute.getName(), instance);
+		return instance;
+	}
+
+	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
+		return this.attributes.get(attribute.getName());
+	}
+
+	public Collection<IAttributeInstance> getAllAttributes() {
+		return Collections.unmodifiableCollection(this.attributes.values());
+	}
+}

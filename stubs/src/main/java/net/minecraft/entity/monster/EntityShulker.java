@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityShulker extends EntityCreature {
+	public EntityShulker(World world) {
+		super(world);
+	}
+}

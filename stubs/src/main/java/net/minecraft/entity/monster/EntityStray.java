@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityStray extends EntityMob {
+	public EntityStray(World world) {
+		super(world);
+	}
+}

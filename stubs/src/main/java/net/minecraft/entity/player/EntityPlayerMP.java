@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+	private PlayerAdvancements advancements;
+
+	public EntityPlayerMP(World world) {
+		super(world);
+		this.field_71133_b = MinecraftServer.instance();
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		if (this.advancements == null)
+			this.advancements = new PlayerAdvancements();
+		return this.advancements;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class Bootstrap {
+	private static final String[] BIOMES = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "hell",
+			"frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "beaches", "desert_hills", "forest_hills", "taiga_hills",
+			"smaller_extreme_hills", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_beach", "cold_beach", "birch_forest",
+			"birch_forest_hills", "roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga", "redwood_taiga_hills",
+			"extreme_hills_with_trees", "savanna", "savanna_rock", "mesa", "mesa_rock", "mesa_clear_rock", "mutated_plains", "mutated_desert",
+			"mutated_extreme_hills", "mutated_forest", "mutated_taiga", "mutated_swampland", "mutated_ice_flats", "mutated_jungle",
+			"mutated_jungle_edge", "mutated_birch_forest", "mutated_birch_forest_hills", "mutated_roofed_forest", "mutated_taiga_cold",
+			"mutated_redwood_taiga", "mutated_redwood_taiga_hills", "mutated_extreme_hills_with_trees", "mutated_savanna",
+			"mutated_savanna_rock", "mutated_mesa", "mutated_mesa_rock", "mutated_mesa_clear_rock"};
+	private static final String[] SOUNDS = {"entity.spider.hurt", "entity.spider.death", "entity.zombie.hurt", "entity.arrow.shoot"};
+	private static boolean started;
+
+	public static synchronized void func_151354_b() {
+		if (started)
+			return;
+		started = true;
+		block("air", new Block(Material.field_151579_a), 0F, 0F, SoundType.field_185851_d);
+		block("stone", new Block(Material.field_151576_e), 1.5F, 10F, SoundType.field_185851_d);
+		block("cobblestone", new Block(Material.field_151576_e), 2F, 10F, SoundType.field_185851_d);
+		block("web", new Block(Material.field_151569_G), 4F, 0F, SoundType.field_185851_d).func_149713_g(1);
+		block("gold_block", new Block(Material.field_151573_f), 3F, 10F, SoundType.field_185852_e);
+		block("bone_block", new Block(Material.field_151576_e), 2F, 0F, SoundType.field_185851_d);
+		item("string", new Item());
+		item("iron_ingot", new Item());
+		item("spider_eye", new Item());
+		item("rotten_flesh", new Item());
+		item("ender_pearl", new Item().func_77625_d(16));
+		item("fish", new Item());
+		item("bucket", new Item().func_77625_d(16));
+		for (String id : BIOMES) {
+			Biome biome = new Biome(new Biome.BiomeProperties(id));
+			biome.setRegistryName(new ResourceLocation("minecraft", id));
+			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+		}
+		for (String name : SOUNDS) {
+			ResourceLocation key = new ResourceLocation("minecraft", name);
+			SoundEvent.field_187505_a.func_82595_a(key, new SoundEvent(key).setRegistryName(key));
+		}
+		potion("poison", new Potion(true, 5149489) {
+		}.func_76390_b("effect.poison"));
+		potion("slowness", new Potion(true, 5926017) {
+		}.func_76390_b("effect.moveSlowdown"));
+		Enchantment infinity = new Enchantment("arrowInfinite").setRegistryName(new ResourceLocation("minecraft", "infinity"));
+		Enchantment.field_185264_b.func_82595_a(infinity.getRegistryName(), infinity);
+	}
+
+	private static Block block(String name, Block block, float hardness, float resistance, SoundType sound) {
+		block.func_149711_c(hardness).func_149752_b(resistance).func_149672_a(sound).func_149663_c(name);
+		block.setRegistryName(new ResourceLocation("minecraft", name));
+		Block.field_149771_c.func_82595_a(block.getRegistryName(), block);
+		item(name, new ItemBlock(block));
+		return block;
+	}
+
+	private static void item(String name, Item item) {
+		item.func_77655_b(name).setRegistryName(new ResourceLocation("minecraft", name));
+		Item.field_150901_e.func_82595_a(item.getRegistryName(), item);
+	}
+
+	private static void potion(String name, Potion potion) {
+		potion.setRegistryName(new ResourceLocation("minecraft", name));
+		Potion.field_188414_b.func_82595_a(potion.getRegistryName(), potion);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial material;
+	private final float attackDamage;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.getMaxUses());
+		this.attackDamage = 3.0F + material.getAttackDamage();
+	}
+
+	public Item.ToolMaterial getToolMaterial() {
+		return this.material;
+	}
+
+	public String getToolMaterialName() {
+		return this.material.name();
+	}
+
+	public float getAttackDamage() {
+		return this.attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return this.material.getEnchantability();
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		this.smeltingList.put(input, result);
+		this.experienceList.put(input, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		ItemStack key = findInput(input);
+		return key == null ? ItemStack.field_190927_a : this.smeltingList.get(key);
+	}
+
+	public float func_151398_b(ItemStack stack) {
+		ItemStack key = findInput(stack);
+		if (key != null)
+			return this.experienceList.get(key);
+		for (Map.Entry<ItemStack, ItemStack> e : this.smeltingList.entrySet())
+			if (matches(stack, e.getValue()))
+				return this.experienceList.get(e.getKey());
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return this.smeltingList;
+	}
+
+	private ItemStack findInput(ItemStack input) {
+		for (ItemStack key : this.smeltingList.keySet())
+			if (matches(input, key))
+				return key;
+		return null;
+	}
+
+	private static boolean matches(ItemStack stack, ItemStack key) {
+		return !stack.func_190926_b() && key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+	}
+}

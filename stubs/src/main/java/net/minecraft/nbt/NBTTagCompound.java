@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.util.registry;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> byKey = new LinkedHashMap<>();
+	private final Map<V, K> byValue = new IdentityHashMap<>();
+
+	public V func_82594_a(K key) {
+		return this.byKey.get(key);
+	}
+
+	public void func_82595_a(K key, V value) {
+		V old = this.byKey.remove(key);
+		if (old != null)
+			this.byValue.remove(old);
+		this.byKey.put(key, value);
+		this.byValue.put(value, key);
+	}
+
+	public K func_177774_c(V value) {
+		return this.byValue.get(value);
+	}
+
+	public Set<K> func_148742_b() {
+		return Collections.unmodifiableSet(this.byKey.keySet());
+	}
+
+	public boolean func_148741_d(K key) {
+		return this.byKey.containsKey(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return Collections.unmodifiableCollection(this.byKey.values()).iterator();
+	}
+}

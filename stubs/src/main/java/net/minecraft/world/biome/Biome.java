@@ -1,0 +1,138 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Bootstrap;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private static final WorldGenAbstractTree TREE_FEATURE = new WorldGenAbstractTree(false) {
+	};
+
+	private final String biomeName;
+	private final float baseHeight;
+	private final float heightVariation;
+	private final float temperature;
+	private final float rainfall;
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
+
+	public Biome(Biome.BiomeProperties properties) {
+		this.biomeName = properties.biomeName;
+		this.baseHeight = properties.baseHeight;
+		this.heightVariation = properties.heightVariation;
+		this.temperature = properties.temperature;
+		this.rainfall = properties.rainfall;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		if (type == EnumCreatureType.MONSTER)
+			return this.field_76761_J;
+		if (type == EnumCreatureType.CREATURE)
+			return this.field_76762_K;
+		if (type == EnumCreatureType.WATER_CREATURE)
+			return this.field_76755_L;
+		if (type == EnumCreatureType.AMBIENT)
+			return this.field_82914_M;
+		return new ArrayList<>();
+	}
+
+	public WorldGenAbstractTree func_150567_a(Random rand) {
+		return TREE_FEATURE;
+	}
+
+	public String func_185359_l() {
+		return this.biomeName;
+	}
+
+	public float getBaseHeight() {
+		return this.baseHeight;
+	}
+
+	public float getHeightVariation() {
+		return this.heightVariation;
+	}
+
+	public float getDefaultTemperature() {
+		return this.temperature;
+	}
+
+	public float getRainfall() {
+		return this.rainfall;
+	}
+
+	@Override
+	public String toString() {
+		return "Biome{" + getRegistryName() + "}";
+	}
+
+	public static class BiomeProperties {
+		private final String biomeName;
+		private float temperature = 0.5F;
+		private float rainfall = 0.5F;
+		private float baseHeight = 0.1F;
+		private float heightVariation = 0.2F;
+
+		public BiomeProperties(String name) {
+			this.biomeName = name;
+		}
+
+		public Biome.BiomeProperties func_185395_b(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185400_d(float heightVariation) {
+			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185410_a(float rainfall) {
+			this.rainfall = rainfall;
+			return this;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+
+		@Override
+		public String toString() {
+			return this.field_76300_b.getName() + "*(" + this.field_76301_c + "-" + this.field_76299_d + "):" + this.field_76292_a;
+		}
+	}
+
+	static {
+		Bootstrap.func_151354_b();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for this mod: only what it calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for this mod: only what it calls.
+package net.minecraftforge.registries;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+
+	public abstract static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName = null;
+
+		public final T setRegistryName(String name) {
+			if (name.indexOf(':') < 0) {
+				String domain = Loader.activeModId();
+				name = (domain != null ? domain : "minecraft") + ":" + name;
+			}
+			return setRegistryName(new ResourceLocation(name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			if (registryName != null)
+				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			registryName = name;
+			return (T) this;
+		}
+
+		public final T setRegistryName(String domain, String path) {
+			return setRegistryName(domain + ":" + path);
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+
+		@SuppressWarnings("unchecked")
+		public final Class<T> getRegistryType() {
+			Class<?> c = getClass();
+			while (c.getSuperclass() != Impl.class)
+				c = c.getSuperclass();
+			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
+			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
+		}
+	}
+}
