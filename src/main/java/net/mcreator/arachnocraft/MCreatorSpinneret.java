@@ -1,0 +1,38 @@
+package net.mcreator.arachnocraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsarachnocraft.ModElement.Tag
+public class MCreatorSpinneret extends Elementsarachnocraft.ModElement {
+	@GameRegistry.ObjectHolder("arachnocraft:spinneret")
+	public static final Item block = null;
+	public MCreatorSpinneret(Elementsarachnocraft instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("arachnocraft:spinneret", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("spinneret");
+			setRegistryName("spinneret");
+			func_77637_a(MCreatorArachnoCraft.tab);
+		}
+	}
+}
