@@ -146,7 +146,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return this.field_149764_J.func_76230_c() ? FULL_BLOCK_AABB : field_185506_k;
+		return this.field_149764_J == Material.field_151579_a ? field_185506_k : FULL_BLOCK_AABB;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -12,6 +13,11 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return this.field_150939_a;
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return this.field_150939_a.getCreativeTab();
 	}
 
 	@Override

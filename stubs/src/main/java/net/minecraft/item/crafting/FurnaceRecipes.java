@@ -27,12 +27,7 @@ public class FurnaceRecipes {
 
 	public float func_151398_b(ItemStack stack) {
 		ItemStack key = findInput(stack);
-		if (key != null)
-			return this.experienceList.get(key);
-		for (Map.Entry<ItemStack, ItemStack> e : this.smeltingList.entrySet())
-			if (matches(stack, e.getValue()))
-				return this.experienceList.get(e.getKey());
-		return 0.0F;
+		return key == null ? 0.0F : this.experienceList.get(key);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
