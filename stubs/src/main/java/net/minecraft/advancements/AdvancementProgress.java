@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +11,7 @@ public class AdvancementProgress {
 	private final Set<String> granted = new LinkedHashSet<>();
 
 	public AdvancementProgress(Advancement advancement) {
-		this.criteria = new LinkedHashSet<>(advancement.getCriteria().keySet());
+		this.criteria = advancement.criteria;
 	}
 
 	public boolean func_192105_a() {
@@ -25,10 +24,6 @@ public class AdvancementProgress {
 			if (!this.granted.contains(name))
 				remaining.add(name);
 		return remaining;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return Collections.unmodifiableSet(this.granted);
 	}
 
 	boolean grant(String criterion) {

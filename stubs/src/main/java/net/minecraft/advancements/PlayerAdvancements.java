@@ -7,16 +7,8 @@ import java.util.Map;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new IdentityHashMap<>();
 
-	public PlayerAdvancements() {
-	}
-
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		AdvancementProgress p = this.progress.get(advancement);
-		if (p == null) {
-			p = new AdvancementProgress(advancement);
-			this.progress.put(advancement, p);
-		}
-		return p;
+		return this.progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.block;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
@@ -50,11 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			@Override
 			public Material func_185904_a() {
 				return Block.this.field_149764_J;
-			}
-
-			@Override
-			public String toString() {
-				return String.valueOf(Block.this.getRegistryName());
 			}
 		};
 	}
@@ -124,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.creativeTab;
 	}
 
-	public Material getMaterial() {
-		return this.field_149764_J;
-	}
-
 	public IBlockState func_176223_P() {
 		return this.defaultState;
 	}
@@ -146,7 +135,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return this.field_149764_J == Material.field_151579_a ? field_185506_k : FULL_BLOCK_AABB;
+		return FULL_BLOCK_AABB;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -167,12 +156,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		Item item = Item.func_150898_a(this);
 		if (item != Items.field_190931_a)
 			drops.add(new ItemStack(item, 1));
-	}
-
-	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-		getDrops(drops, world, pos, state, fortune);
-		return drops;
 	}
 
 	@Override

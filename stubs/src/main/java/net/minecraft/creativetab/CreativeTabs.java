@@ -5,14 +5,9 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	private final String tabLabel;
-	private ItemStack iconItemStack;
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
-	}
-
-	public String getTabLabel() {
-		return this.tabLabel;
 	}
 
 	public String getTranslatedTabLabel() {
@@ -20,15 +15,4 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack getIconItemStack() {
-		if (this.iconItemStack == null)
-			this.iconItemStack = func_78016_d();
-		return this.iconItemStack;
-	}
-
-	@Override
-	public String toString() {
-		return this.tabLabel;
-	}
 }

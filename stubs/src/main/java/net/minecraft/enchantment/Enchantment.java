@@ -8,20 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public static final RegistryNamespaced<ResourceLocation, Enchantment> field_185264_b = new RegistryNamespaced<>();
-	private final String name;
-
-	public Enchantment(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return "enchantment." + this.name;
-	}
-
-	@Override
-	public String toString() {
-		return "Enchantment{" + getRegistryName() + "}";
-	}
 
 	static {
 		Bootstrap.func_151354_b();

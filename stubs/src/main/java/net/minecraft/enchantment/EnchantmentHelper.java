@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return 0;
-		Integer level = stack.getEnchantments().get(enchantment);
-		return level == null ? 0 : level;
+		return stack.getEnchantments().getOrDefault(enchantment, 0);
 	}
 }

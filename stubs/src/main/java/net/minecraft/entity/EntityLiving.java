@@ -13,8 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -27,11 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return this.noAI;
 	}
 
 	protected SoundEvent func_184639_G() {
@@ -54,22 +47,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
-		return func_184645_a(player, hand);
-	}
-
-	public int getExperienceValue() {
-		return this.field_70728_aV;
 	}
 }

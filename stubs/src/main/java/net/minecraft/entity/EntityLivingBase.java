@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,12 +21,10 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
 	private boolean deathHandled;
-	private int deathTime;
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	private EnumHand activeHand;
-	private int activeItemUseCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -81,7 +77,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void playSound(SoundEvent sound) {
-		if (sound != null && !isSilent() && this.field_70170_p != null)
+		if (sound != null && !isSilent())
 			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 	}
 
@@ -97,13 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 			playSound(func_184601_bQ(source));
 		}
 		return true;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (this.health <= 0.0F && ++this.deathTime >= 20)
-			func_70106_y();
 	}
 
 	public void func_70645_a(DamageSource source) {
@@ -141,7 +130,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b() && !isHandActive()) {
 			this.activeItemStack = stack;
 			this.activeHand = hand;
-			this.activeItemUseCount = stack.func_77973_b().func_77626_a(stack);
 		}
 	}
 
@@ -157,23 +145,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activeHand;
 	}
 
-	public int getItemInUseCount() {
-		return this.activeItemUseCount;
-	}
-
-	public void stopActiveHand() {
-		ItemStack stack = this.activeItemStack;
-		if (!stack.func_190926_b())
-			stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, this.activeItemUseCount);
-		resetActiveHand();
-	}
-
-	public void resetActiveHand() {
-		this.activeItemStack = ItemStack.field_190927_a;
-		this.activeHand = null;
-		this.activeItemUseCount = 0;
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		this.activePotions.put(effect.func_188419_a(), effect);
 	}
@@ -184,9 +155,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return this.activePotions.get(potion);
-	}
-
-	public Collection<PotionEffect> getActivePotionEffects() {
-		return Collections.unmodifiableCollection(this.activePotions.values());
 	}
 }

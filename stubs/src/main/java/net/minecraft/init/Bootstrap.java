@@ -49,13 +49,13 @@ public class Bootstrap {
 		}
 		for (String name : SOUNDS) {
 			ResourceLocation key = new ResourceLocation("minecraft", name);
-			SoundEvent.field_187505_a.func_82595_a(key, new SoundEvent(key).setRegistryName(key));
+			SoundEvent.field_187505_a.func_82595_a(key, new SoundEvent().setRegistryName(key));
 		}
 		potion("poison", new Potion(true, 5149489) {
 		}.func_76390_b("effect.poison"));
 		potion("slowness", new Potion(true, 5926017) {
 		}.func_76390_b("effect.moveSlowdown"));
-		Enchantment infinity = new Enchantment("arrowInfinite").setRegistryName(new ResourceLocation("minecraft", "infinity"));
+		Enchantment infinity = new Enchantment().setRegistryName(new ResourceLocation("minecraft", "infinity"));
 		Enchantment.field_185264_b.func_82595_a(infinity.getRegistryName(), infinity);
 	}
 

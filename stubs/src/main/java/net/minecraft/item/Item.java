@@ -31,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private boolean full3D;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -57,7 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
@@ -80,10 +78,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs getCreativeTab() {
 		return this.creativeTab;
-	}
-
-	public boolean isFull3D() {
-		return this.full3D;
 	}
 
 	public int func_77619_b() {
@@ -125,7 +119,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
-		return java.util.Collections.unmodifiableSet(this.toolClasses.keySet());
+		return this.toolClasses.keySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState state) {
@@ -139,24 +133,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return this.name;
 		}
 
 		public int getHarvestLevel() {
@@ -177,11 +165,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getEnchantability() {
 			return this.enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return this.name;
 		}
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
@@ -10,12 +9,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
@@ -27,36 +24,24 @@ public class ItemArmor extends Item {
 		return this.material;
 	}
 
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return this.armorType;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return this.material.getEnchantability();
 	}
 
 	public static class ArmorMaterial {
-		private final String name;
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts.clone();
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return this.name;
 		}
 
 		public String getName() {
@@ -64,28 +49,19 @@ public class ItemArmor extends Item {
 		}
 
 		public int getDurability(EntityEquipmentSlot slot) {
-			return BASE_DURABILITY[slot.func_188454_b()] * this.maxDamageFactor;
+			return BASE_DURABILITY[slot.ordinal()] * this.maxDamageFactor;
 		}
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
-			return this.damageReductionAmounts[slot.func_188454_b()];
+			return this.damageReductionAmounts[slot.ordinal()];
 		}
 
 		public int getEnchantability() {
 			return this.enchantability;
 		}
 
-		public SoundEvent getSoundEvent() {
-			return this.soundEvent;
-		}
-
 		public float getToughness() {
 			return this.toughness;
-		}
-
-		@Override
-		public String toString() {
-			return this.name;
 		}
 	}
 }

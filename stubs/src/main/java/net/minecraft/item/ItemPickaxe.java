@@ -7,22 +7,16 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemPickaxe extends Item {
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-		this.attackDamage = 1.0F + material.getAttackDamage();
 		setHarvestLevel("pickaxe", material.getHarvestLevel());
 	}
 
 	public Item.ToolMaterial getToolMaterial() {
 		return this.material;
-	}
-
-	public float getAttackDamage() {
-		return this.attackDamage;
 	}
 
 	@Override

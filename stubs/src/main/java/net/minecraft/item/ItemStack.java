@@ -96,10 +96,6 @@ public final class ItemStack {
 		return func_190926_b() ? 64 : this.item.getItemStackLimit();
 	}
 
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && !func_77984_f();
-	}
-
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f() || amount <= 0)
 			return false;
@@ -140,10 +136,5 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(this.item, this.count, this.damage);
 		copy.enchantments.putAll(this.enchantments);
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + (this.item == null ? "air" : this.item.getRegistryName()) + "@" + this.damage;
 	}
 }

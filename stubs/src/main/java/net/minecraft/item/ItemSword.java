@@ -5,25 +5,15 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-		this.attackDamage = 3.0F + material.getAttackDamage();
 	}
 
 	public Item.ToolMaterial getToolMaterial() {
 		return this.material;
-	}
-
-	public String getToolMaterialName() {
-		return this.material.name();
-	}
-
-	public float getAttackDamage() {
-		return this.attackDamage;
 	}
 
 	@Override

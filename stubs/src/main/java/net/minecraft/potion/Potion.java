@@ -8,13 +8,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -24,19 +20,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public String func_76393_a() {
 		return this.name;
-	}
-
-	public boolean func_76398_f() {
-		return this.isBadEffect;
-	}
-
-	public int getLiquidColor() {
-		return this.liquidColor;
-	}
-
-	@Override
-	public String toString() {
-		return "Potion{" + getRegistryName() + "}";
 	}
 
 	static {

@@ -5,27 +5,15 @@ public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
-
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
-	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier);
 	}
 
 	public Potion func_188419_a() {
@@ -38,18 +26,5 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return this.amplifier;
-	}
-
-	public boolean isAmbient() {
-		return this.ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return this.showParticles;
-	}
-
-	@Override
-	public String toString() {
-		return (this.potion == null ? "null" : this.potion.func_76393_a()) + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -15,44 +13,26 @@ public class DamageSource {
 
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	public DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source, indirect);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	public Entity func_76364_f() {
 		return this.immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return this.trueSource;
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -47,11 +47,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * this.field_110626_a.hashCode() + this.field_110625_b.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = this.field_110626_a.compareTo(o.field_110626_a);
-		return c != 0 ? c : this.field_110625_b.compareTo(o.field_110625_b);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -44,23 +43,12 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		if (state == null || state.func_177230_c() == Blocks.field_150350_a)
-			this.blocks.remove(pos);
-		else
-			this.blocks.put(pos, state);
+		this.blocks.put(pos, state);
 		return true;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound != null)
 			this.playedSounds.add(sound);
-	}
-
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : new ArrayList<>(this.field_72996_f))
-			if (type.isInstance(entity) && box.contains(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))
-				found.add(type.cast(entity));
-		return found;
 	}
 }

@@ -8,12 +8,8 @@ import net.minecraft.world.World;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
-		if (stack.func_190926_b())
-			return;
 		World world = player.field_70170_p;
-		if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b() && !world.field_72995_K) {
-			EntityItem entityItem = new EntityItem(world, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack);
-			world.func_72838_d(entityItem);
-		}
+		if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b() && !world.field_72995_K)
+			world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack));
 	}
 }

@@ -34,16 +34,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return backing.func_148741_d(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return backing.func_177774_c(value);
 	}
 
 	public Iterator<V> iterator() {

@@ -1,18 +1,11 @@
 // Stand-in for Forge (Minecraft 1.12.2), written for this mod: only what it calls.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	public abstract static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
@@ -33,21 +26,8 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String path) {
-			return setRegistryName(domain + ":" + path);
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@SuppressWarnings("unchecked")
-		public final Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
 		}
 	}
 }

@@ -17,10 +17,8 @@ public class ModelRenderer {
 	public final int textureOffsetX, textureOffsetY;
 	public final List<ModelBox> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public final ModelBase model;
 
 	public ModelRenderer(ModelBase model, int texX, int texY) {
-		this.model = model;
 		this.textureOffsetX = texX;
 		this.textureOffsetY = texY;
 		model.parts.add(this);

@@ -3,13 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIHurtByTarget extends EntityAITarget {
-	public final boolean entityCallsForHelp;
-	public final Class<?>[] excludedReinforcementTypes;
-
+public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		super(creature, true, false);
-		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 }

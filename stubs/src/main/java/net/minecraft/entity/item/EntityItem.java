@@ -10,11 +10,10 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world) {
 		super(world);
-		func_70105_a(0.25F, 0.25F);
 	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		this(world);
+		super(world);
 		func_70107_b(x, y, z);
 		this.item = stack;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public final MinecraftServer field_71133_b;
-	private PlayerAdvancements advancements;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public EntityPlayerMP(World world) {
 		super(world);
@@ -15,8 +15,6 @@ public class EntityPlayerMP extends EntityPlayer {
 	}
 
 	public PlayerAdvancements func_192039_O() {
-		if (this.advancements == null)
-			this.advancements = new PlayerAdvancements();
 		return this.advancements;
 	}
 }

@@ -14,11 +14,6 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer player;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
-	}
 
 	private List<NonNullList<ItemStack>> allInventories() {
 		return Arrays.asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
@@ -48,23 +43,15 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
 		int removed = 0;
 		for (NonNullList<ItemStack> list : allInventories()) {
-			for (int i = 0; i < list.size(); i++) {
+			for (int i = 0; i < list.size() && removed < removeCount; i++) {
 				ItemStack slot = list.get(i);
-				if (slot.func_190926_b() || (item != null && slot.func_77973_b() != item) || (meta > -1 && slot.func_77960_j() != meta))
+				if (slot.func_190926_b() || slot.func_77973_b() != item || (meta > -1 && slot.func_77960_j() != meta))
 					continue;
-				if (removeCount < 0) {
-					removed += slot.func_190916_E();
-					list.set(i, ItemStack.field_190927_a);
-					continue;
-				}
-				int take = removeCount == 0 ? slot.func_190916_E() : Math.min(removeCount - removed, slot.func_190916_E());
-				if (removeCount > 0)
-					slot.func_190918_g(take);
+				int take = Math.min(removeCount - removed, slot.func_190916_E());
+				slot.func_190918_g(take);
 				removed += take;
 				if (slot.func_190926_b())
 					list.set(i, ItemStack.field_190927_a);
-				if (removeCount > 0 && removed >= removeCount)
-					return removed;
 			}
 		}
 		return removed;

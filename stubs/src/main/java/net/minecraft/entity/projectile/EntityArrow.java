@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,12 +15,9 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
-		func_70105_a(0.5F, 0.5F);
 	}
 
 	public EntityArrow(World world, double x, double y, double z) {
@@ -47,9 +42,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70159_w = x * velocity;
 		this.field_70181_x = y * velocity;
 		this.field_70179_y = z * velocity;
-		double horizontal = Math.sqrt(x * x + z * z);
-		this.field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-		this.field_70125_A = (float) Math.toDegrees(Math.atan2(y, horizontal));
 	}
 
 	@Override
@@ -89,7 +81,7 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	private EntityLivingBase livingAt(double x, double y, double z) {
-		for (Entity e : new ArrayList<>(this.field_70170_p.field_72996_f)) {
+		for (Entity e : this.field_70170_p.field_72996_f) {
 			if (!(e instanceof EntityLivingBase) || e == this.field_70250_c || e.field_70128_L || ((EntityLivingBase) e).func_110143_aJ() <= 0.0F)
 				continue;
 			double half = e.field_70130_N / 2.0D;
@@ -101,9 +93,8 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	private void onHit(EntityLivingBase target, double speed) {
-		Entity shooter = this.field_70250_c == null ? this : this.field_70250_c;
 		float amount = (float) Math.ceil(speed * this.damage);
-		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter), amount)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c), amount)) {
 			func_184548_a(target);
 			func_70106_y();
 		} else {
@@ -120,28 +111,10 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return this.damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return this.knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return this.critical;
-	}
-
-	public boolean isInGround() {
-		return this.field_70254_i;
 	}
 
 	public static enum PickupStatus {

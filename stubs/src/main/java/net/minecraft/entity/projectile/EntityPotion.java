@@ -7,6 +7,5 @@ import net.minecraft.world.World;
 public class EntityPotion extends Entity {
 	public EntityPotion(World world) {
 		super(world);
-		func_70105_a(0.25F, 0.25F);
 	}
 }

@@ -36,12 +36,8 @@ public class FurnaceRecipes {
 
 	private ItemStack findInput(ItemStack input) {
 		for (ItemStack key : this.smeltingList.keySet())
-			if (matches(input, key))
+			if (key.func_77973_b() == input.func_77973_b() && key.func_77960_j() == input.func_77960_j())
 				return key;
 		return null;
-	}
-
-	private static boolean matches(ItemStack stack, ItemStack key) {
-		return !stack.func_190926_b() && key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
 	}
 }

@@ -12,22 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public int func_177958_n() {
-		return this.x;
-	}
-
-	public int func_177956_o() {
-		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))
@@ -39,10 +23,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (this.y + this.z * 31) * 31 + this.x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
 	}
 }

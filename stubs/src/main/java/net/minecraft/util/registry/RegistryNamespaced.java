@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byKey = new LinkedHashMap<>();
@@ -28,16 +26,12 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return this.byValue.get(value);
 	}
 
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(this.byKey.keySet());
-	}
-
 	public boolean func_148741_d(K key) {
 		return this.byKey.containsKey(key);
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return Collections.unmodifiableCollection(this.byKey.values()).iterator();
+		return this.byKey.values().iterator();
 	}
 }

@@ -16,14 +16,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private static final WorldGenAbstractTree TREE_FEATURE = new WorldGenAbstractTree(false) {
-	};
-
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -34,81 +27,40 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		if (type == EnumCreatureType.MONSTER)
-			return this.field_76761_J;
-		if (type == EnumCreatureType.CREATURE)
-			return this.field_76762_K;
-		if (type == EnumCreatureType.WATER_CREATURE)
-			return this.field_76755_L;
-		if (type == EnumCreatureType.AMBIENT)
-			return this.field_82914_M;
-		return new ArrayList<>();
+		return type == EnumCreatureType.MONSTER ? this.field_76761_J : this.field_76762_K;
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
-		return TREE_FEATURE;
+		return null;
 	}
 
 	public String func_185359_l() {
 		return this.biomeName;
 	}
 
-	public float getBaseHeight() {
-		return this.baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return this.heightVariation;
-	}
-
-	public float getDefaultTemperature() {
-		return this.temperature;
-	}
-
-	public float getRainfall() {
-		return this.rainfall;
-	}
-
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 	}
@@ -124,11 +76,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76292_a = weight;
 			this.field_76301_c = minGroupCount;
 			this.field_76299_d = maxGroupCount;
-		}
-
-		@Override
-		public String toString() {
-			return this.field_76300_b.getName() + "*(" + this.field_76301_c + "-" + this.field_76299_d + "):" + this.field_76292_a;
 		}
 	}
 

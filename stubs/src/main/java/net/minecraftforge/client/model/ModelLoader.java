@@ -1,7 +1,6 @@
 // Stand-in for Forge (Minecraft 1.12.2), written for this mod: only what it calls.
 package net.minecraftforge.client.model;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -22,6 +21,6 @@ public class ModelLoader {
 	}
 
 	public static Map<Item, Map<Integer, ModelResourceLocation>> getModels() {
-		return Collections.unmodifiableMap(models);
+		return models;
 	}
 }

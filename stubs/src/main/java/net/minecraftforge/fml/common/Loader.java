@@ -93,10 +93,6 @@ public class Loader {
 		activeModId = modId;
 	}
 
-	public static Loader instance() {
-		return load();
-	}
-
 	public static synchronized Loader load() {
 		if (instance != null)
 			return instance;
@@ -124,14 +120,6 @@ public class Loader {
 		return renderManager;
 	}
 
-	public ASMDataTable getASMDataTable() {
-		return asmData;
-	}
-
-	public Map<String, Object> getMods() {
-		return mods;
-	}
-
 	private void run() {
 		Bootstrap.func_151354_b();
 		classLoader = Thread.currentThread().getContextClassLoader();
@@ -142,11 +130,11 @@ public class Loader {
 			construct(c);
 		FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(asmData);
 		sendToMods(preInit);
-		fireRegistry("minecraft:blocks", ForgeRegistries.BLOCKS);
-		fireRegistry("minecraft:items", ForgeRegistries.ITEMS);
-		fireRegistry("minecraft:potions", ForgeRegistries.POTIONS);
-		fireRegistry("minecraft:biomes", ForgeRegistries.BIOMES);
-		fireRegistry("minecraft:entities", ForgeRegistries.ENTITIES);
+		fireRegistry(ForgeRegistries.BLOCKS);
+		fireRegistry(ForgeRegistries.ITEMS);
+		fireRegistry(ForgeRegistries.POTIONS);
+		fireRegistry(ForgeRegistries.BIOMES);
+		fireRegistry(ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		renderManager = new RenderManager();
 		sendToMods(new FMLInitializationEvent());
@@ -163,14 +151,8 @@ public class Loader {
 			mods.put(modId, mod);
 			for (Field f : c.getDeclaredFields()) {
 				Mod.Instance inst = f.getAnnotation(Mod.Instance.class);
-				if (inst == null || !(inst.value().isEmpty() || inst.value().equals(modId)))
-					continue;
-				if (Modifier.isStatic(f.getModifiers())) {
+				if (inst != null && inst.value().equals(modId))
 					setStatic(f, mod);
-				} else {
-					f.setAccessible(true);
-					f.set(mod, mod);
-				}
 			}
 		} catch (InvocationTargetException e) {
 			throw rethrow(e.getCause());
@@ -185,18 +167,16 @@ public class Loader {
 		for (Map.Entry<String, Object> e : mods.entrySet()) {
 			activeModId = e.getKey();
 			try {
-				for (Class<?> c = e.getValue().getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-					for (Method m : c.getDeclaredMethods()) {
-						if (!m.isAnnotationPresent(Mod.EventHandler.class) || m.getParameterCount() != 1 || !m.getParameterTypes()[0].isInstance(event))
-							continue;
-						m.setAccessible(true);
-						try {
-							m.invoke(e.getValue(), event);
-						} catch (InvocationTargetException ex) {
-							throw rethrow(ex.getCause());
-						} catch (IllegalAccessException ex) {
-							throw new RuntimeException(ex);
-						}
+				for (Method m : e.getValue().getClass().getDeclaredMethods()) {
+					if (!m.isAnnotationPresent(Mod.EventHandler.class) || m.getParameterCount() != 1 || !m.getParameterTypes()[0].isInstance(event))
+						continue;
+					m.setAccessible(true);
+					try {
+						m.invoke(e.getValue(), event);
+					} catch (InvocationTargetException ex) {
+						throw rethrow(ex.getCause());
+					} catch (IllegalAccessException ex) {
+						throw new RuntimeException(ex);
 					}
 				}
 			} finally {
@@ -205,10 +185,9 @@ public class Loader {
 		}
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void fireRegistry(String name, IForgeRegistry<T> registry) {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(new ResourceLocation(name), registry));
+	private <T extends IForgeRegistryEntry<T>> void fireRegistry(IForgeRegistry<T> registry) {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(registry));
 		for (Class<?> c : holderClasses) {
-			UNSAFE.ensureClassInitialized(c);
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
@@ -335,21 +314,9 @@ public class Loader {
 		return out.toByteArray();
 	}
 
-	private static final byte[] MARKER = "RuntimeVisibleAnnotations".getBytes(StandardCharsets.US_ASCII);
-
-	private static boolean containsMarker(byte[] bytes) {
-		outer: for (int i = 0; i <= bytes.length - MARKER.length; i++) {
-			for (int j = 0; j < MARKER.length; j++)
-				if (bytes[i + j] != MARKER[j])
-					continue outer;
-			return true;
-		}
-		return false;
-	}
-
 	private void inspect(String path, byte[] bytes, Set<String> seen) {
 		String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		if (name.contains("-") || !seen.add(name) || !containsMarker(bytes))
+		if (name.contains("-") || !seen.add(name) || !new String(bytes, StandardCharsets.ISO_8859_1).contains("RuntimeVisibleAnnotations"))
 			return;
 		Class<?> c;
 		try {
@@ -359,7 +326,7 @@ public class Loader {
 		}
 		try {
 			for (Annotation a : c.getDeclaredAnnotations()) {
-				asmData.addASMData(a.annotationType().getName(), name, name);
+				asmData.addASMData(a.annotationType().getName(), name);
 				if (a instanceof Mod)
 					modClasses.add(c);
 			}
@@ -450,10 +417,6 @@ public class Loader {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String textureOf(Render render) {
-		try {
-			return String.valueOf(render.textureOf(null));
-		} catch (Throwable t) {
-			return render.getClass().getName();
-		}
+		return String.valueOf(render.textureOf(null));
 	}
 }

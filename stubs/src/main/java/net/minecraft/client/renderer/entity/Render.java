@@ -9,7 +9,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
-	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
 		this.renderManager = renderManager;
@@ -23,9 +22,5 @@ public abstract class Render<T extends Entity> {
 
 	public RenderManager getRenderManager() {
 		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

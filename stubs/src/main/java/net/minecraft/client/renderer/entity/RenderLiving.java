@@ -8,15 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase mainModel;
-
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
-	}
-
-	public ModelBase getMainModel() {
-		return mainModel;
 	}
 }

@@ -13,12 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 	protected final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {
@@ -27,13 +25,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	protected ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public RenderItem getItemRenderer() {
-		return itemRenderer;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +17,5 @@ public class AttributeMap {
 
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return this.attributes.get(attribute.getName());
-	}
-
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return Collections.unmodifiableCollection(this.attributes.values());
 	}
 }

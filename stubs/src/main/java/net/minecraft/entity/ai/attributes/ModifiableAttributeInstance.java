@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public IAttribute getAttribute() {
-		return this.attribute;
-	}
-
 	public double func_111125_b() {
 		return this.baseValue;
 	}

@@ -2,14 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.parent = parent;
+	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
@@ -26,13 +24,5 @@ public class RangedAttribute implements IAttribute {
 
 	public double clampValue(double value) {
 		return Math.max(this.minimumValue, Math.min(this.maximumValue, value));
-	}
-
-	public IAttribute getParent() {
-		return this.parent;
-	}
-
-	public String toString() {
-		return this.name;
 	}
 }

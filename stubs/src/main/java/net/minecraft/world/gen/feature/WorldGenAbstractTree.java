@@ -2,6 +2,4 @@
 package net.minecraft.world.gen.feature;
 
 public abstract class WorldGenAbstractTree {
-	public WorldGenAbstractTree(boolean notify) {
-	}
 }

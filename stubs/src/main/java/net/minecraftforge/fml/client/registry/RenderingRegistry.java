@@ -1,7 +1,6 @@
 // Stand-in for Forge (Minecraft 1.12.2), written for this mod: only what it calls.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,9 +21,5 @@ public class RenderingRegistry {
 	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> e : factories.entrySet())
 			renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() {
-		return Collections.unmodifiableMap(factories);
 	}
 }

@@ -10,36 +10,23 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
 
-	public void addASMData(String annotationName, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
-		Set<ASMData> all = byAnnotation.get(annotationName);
-		return all == null ? Collections.<ASMData>emptySet() : Collections.unmodifiableSet(all);
+		return byAnnotation.getOrDefault(annotationName, Collections.<ASMData>emptySet());
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
-		private final String objectName;
 
-		public ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

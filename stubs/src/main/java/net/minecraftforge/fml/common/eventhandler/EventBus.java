@@ -3,67 +3,35 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-	private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
 
 	public void register(Object target) {
-		if (!registered.add(target))
-			return;
-		boolean onlyStatic = target instanceof Class;
-		Class<?> type = onlyStatic ? (Class<?>) target : target.getClass();
-		Set<String> seen = new HashSet<>();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class))
-					continue;
-				boolean isStatic = Modifier.isStatic(m.getModifiers());
-				if (onlyStatic && !isStatic)
-					continue;
-				Class<?>[] params = m.getParameterTypes();
-				if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-				if (!seen.add(m.getName() + params[0].getName()))
-					continue;
-				Type filter = null;
-				Type generic = m.getGenericParameterTypes()[0];
-				if (generic instanceof ParameterizedType) {
-					Type arg = ((ParameterizedType) generic).getActualTypeArguments()[0];
-					if (arg instanceof ParameterizedType)
-						arg = ((ParameterizedType) arg).getRawType();
-					if (arg instanceof Class)
-						filter = arg;
-				}
-				m.setAccessible(true);
-				listeners.add(new Listener(isStatic ? null : target, m, params[0], filter, Loader.activeModId()));
-			}
+		for (Method m : target.getClass().getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			Class<?>[] params = m.getParameterTypes();
+			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			Type generic = m.getGenericParameterTypes()[0];
+			Type filter = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
+			m.setAccessible(true);
+			listeners.add(new Listener(target, m, params[0], filter, Loader.activeModId()));
 		}
 	}
 
-	public void unregister(Object target) {
-		if (registered.remove(target))
-			listeners.removeIf(l -> l.target == target || l.method.getDeclaringClass() == target);
-	}
-
-	public boolean post(Event event) {
+	public void post(Event event) {
 		Type generic = event instanceof RegistryEvent ? ((RegistryEvent<?>) event).getGenericType() : null;
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.eventType.isInstance(event))
-				continue;
-			if (l.filter != null && generic != null && l.filter != generic)
+		for (Listener l : listeners) {
+			if (!l.eventType.isInstance(event) || (l.filter != null && generic != null && l.filter != generic))
 				continue;
 			String previous = Loader.activeModId();
 			if (l.owner != null)
@@ -83,7 +51,6 @@ public class EventBus {
 				Loader.setActiveModId(previous);
 			}
 		}
-		return false;
 	}
 
 	private static class Listener {

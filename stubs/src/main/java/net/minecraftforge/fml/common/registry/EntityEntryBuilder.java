@@ -7,12 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network = -1;
 	private String name;
-	private boolean tracked;
-	private int trackingRange, updateFrequency;
-	private boolean sendVelocityUpdates;
-	private Integer eggPrimary, eggSecondary;
 
 	private EntityEntryBuilder() {
 	}
@@ -28,12 +23,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
-	}
-
-	public EntityEntryBuilder<E> id(String id, int network) {
-		return id(new ResourceLocation(id), network);
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
@@ -42,16 +32,10 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.tracked = true;
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
 		return this;
 	}
 
@@ -64,14 +48,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 			throw new IllegalStateException("A name is required for " + entity.getName());
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
-		entry.networkId = network;
-		if (tracked) {
-			entry.trackingRange = trackingRange;
-			entry.updateFrequency = updateFrequency;
-			entry.sendVelocityUpdates = sendVelocityUpdates;
-		}
-		entry.eggPrimary = eggPrimary;
-		entry.eggSecondary = eggSecondary;
 		return entry;
 	}
 }

@@ -15,7 +15,7 @@ public class GameRegistry {
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.TYPE, ElementType.FIELD})
+	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
