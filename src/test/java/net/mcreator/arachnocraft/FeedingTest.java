@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -48,18 +46,6 @@ public class FeedingTest {
 
 	private static boolean feedTrapdoor(EntityPlayer player) {
 		return new MCreatorTrapdoorspider.EntityCustom(player.field_70170_p).func_184645_a(player, EnumHand.MAIN_HAND);
-	}
-
-	private static String stderrOf(Runnable action) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString().trim();
 	}
 
 	@Test
@@ -124,7 +110,7 @@ public class FeedingTest {
 		assertFalse(empty.func_70644_a(MCreatorFriendofspiders.potion));
 		assertEquals(0, count(empty, MCreatorBucketofpoison.block));
 		assertEquals("Failed to load dependency entity for procedure MCreatorTrapdoorspiderRightClickedOnMob!",
-				stderrOf(() -> MCreatorTrapdoorspiderRightClickedOnMob.executeProcedure(new HashMap<>())));
+				Stderr.of(() -> MCreatorTrapdoorspiderRightClickedOnMob.executeProcedure(new HashMap<>())));
 	}
 
 	@Test
@@ -167,7 +153,7 @@ public class FeedingTest {
 		deps.put("y", 0);
 		deps.put("z", 0);
 		assertEquals("Failed to load dependency world for procedure MCreatorTamedspiderRightClickedOnEntity!",
-				stderrOf(() -> MCreatorTamedspiderRightClickedOnEntity.executeProcedure(deps)));
+				Stderr.of(() -> MCreatorTamedspiderRightClickedOnEntity.executeProcedure(deps)));
 		assertEquals(1, count(noWorld, MCreatorFlyitem.block));
 		assertEquals(1, world.field_72996_f.size());
 	}

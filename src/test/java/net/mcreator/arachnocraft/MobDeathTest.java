@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,18 +41,6 @@ public class MobDeathTest {
 		assertEquals(mob, 1, drops.size());
 		assertEquals(mob, item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(mob, 1, drops.get(0).func_92059_d().func_190916_E());
-	}
-
-	private static String stderrOf(Runnable action) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString().trim();
 	}
 
 	@Test
@@ -124,7 +110,7 @@ public class MobDeathTest {
 			noX.put("y", 64);
 			noX.put("z", 20);
 			noX.put("world", server);
-			assertEquals("Failed to load dependency x for procedure " + names[i] + "!", stderrOf(() -> procedure.accept(noX)));
+			assertEquals("Failed to load dependency x for procedure " + names[i] + "!", Stderr.of(() -> procedure.accept(noX)));
 			assertTrue(names[i], server.field_72996_f.isEmpty());
 
 			World client = new World(true);
@@ -135,6 +121,6 @@ public class MobDeathTest {
 			assertTrue(names[i], client.field_72996_f.isEmpty());
 		}
 		assertEquals("Failed to load dependency entity for procedure MCreatorPhaseSpiderMobDies!",
-				stderrOf(() -> MCreatorPhaseSpiderMobDies.executeProcedure(new HashMap<>())));
+				Stderr.of(() -> MCreatorPhaseSpiderMobDies.executeProcedure(new HashMap<>())));
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -90,16 +88,8 @@ public class ToolsArmourTest {
 		EntityZombie mob = new EntityZombie(world);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("sourceentity", mob);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			MCreatorPoisondiamondswordMobIsHitWithTool.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
 		assertEquals("Failed to load dependency entity for procedure MCreatorPoisondiamondswordMobIsHitWithTool!",
-				out.toString().trim());
+				Stderr.of(() -> MCreatorPoisondiamondswordMobIsHitWithTool.executeProcedure(dependencies)));
 		assertFalse(mob.func_70644_a(MobEffects.field_76436_u));
 		dependencies.put("entity", new EntityItem(world));
 		MCreatorPoisondiamondswordMobIsHitWithTool.executeProcedure(dependencies);

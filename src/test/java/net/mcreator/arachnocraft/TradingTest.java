@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -82,15 +80,8 @@ public class TradingTest {
 
 	@Test
 	public void missingEntityPrintsDependencyError() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			MCreatorGoldforbloodgem.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure MCreatorGoldforbloodgem!"));
+		String printed = Stderr.of(() -> MCreatorGoldforbloodgem.executeProcedure(new HashMap<>()));
+		assertTrue(printed.contains("Failed to load dependency entity for procedure MCreatorGoldforbloodgem!"));
 	}
 
 	@Test

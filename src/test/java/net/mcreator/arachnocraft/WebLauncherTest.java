@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -177,17 +175,11 @@ public class WebLauncherTest {
 		HashMap<String, Object> noX = new HashMap<>(noWorld);
 		noX.remove("x");
 		noX.put("world", world);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
+		String printed = Stderr.of(() -> {
 			MCreatorWeblauncherBulletHitsLivingEntity.executeProcedure(new HashMap<>());
 			MCreatorWeblauncherBulletHitsBlock.executeProcedure(noWorld);
 			MCreatorWeblauncherBulletHitsBlock.executeProcedure(noX);
-		} finally {
-			System.setErr(err);
-		}
-		String printed = out.toString();
+		});
 		assertTrue(printed, printed.contains("Failed to load dependency entity for procedure MCreatorWeblauncherBulletHitsLivingEntity!"));
 		assertTrue(printed, printed.contains("Failed to load dependency world for procedure MCreatorWeblauncherBulletHitsBlock!"));
 		assertTrue(printed, printed.contains("Failed to load dependency x for procedure MCreatorWeblauncherBulletHitsBlock!"));
