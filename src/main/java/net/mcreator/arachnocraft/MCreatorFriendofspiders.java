@@ -17,7 +17,7 @@ public class MCreatorFriendofspiders extends Elementsarachnocraft.ModElement {
 	}
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
-			// Not a bad effect; -10092442 is 0xFF663366.
+			// Not a bad effect; -10092442 is 0xFF660066.
 			super(false, -10092442);
 			setRegistryName("friendofspiders");
 			func_76390_b("effect.friendofspiders");
