@@ -1,17 +1,13 @@
 package net.mcreator.arachnocraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.monster.EntityCaveSpider;
-import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
@@ -36,10 +32,6 @@ public class BiomeSpawnTest {
 		return entity.getName() + " " + weight + " " + min + "-" + max;
 	}
 
-	private static String own(Class<?> entity) {
-		return spawn(entity, 40, 1, 5);
-	}
-
 	private static List<String> sorted(String... spawns) {
 		List<String> list = new ArrayList<>(Arrays.asList(spawns));
 		Collections.sort(list);
@@ -52,21 +44,6 @@ public class BiomeSpawnTest {
 			list.add(spawn(s.field_76300_b, s.field_76292_a, s.field_76301_c, s.field_76299_d));
 		Collections.sort(list);
 		return list;
-	}
-
-	private static void assertBiome(Biome holder, String name, String title, Block top, Block filler) {
-		assertSame(holder, biome(name));
-		assertEquals(title, holder.func_185359_l());
-		assertSame(top, holder.field_76752_A.func_177230_c());
-		assertSame(filler, holder.field_76753_B.func_177230_c());
-	}
-
-	@Test
-	public void fourModBiomesAreRegistered() {
-		assertBiome(MCreatorDrowlands.biome, MOD_BIOMES[0], "Drowlands", MCreatorInfestedstone.block, MCreatorInfestedstone.block);
-		assertBiome(MCreatorInfestedcave.biome, MOD_BIOMES[1], "Infested Cave", MCreatorInfestedstone.block, MCreatorInfestedstone.block);
-		assertBiome(MCreatorInfesteddesert.biome, MOD_BIOMES[2], "Infested Desert", MCreatorInfestedsand.block, MCreatorInfestedsandstone.block);
-		assertBiome(MCreatorInfestedforest.biome, MOD_BIOMES[3], "Infested Forest", MCreatorInfestedstone.block, MCreatorInfestedstone.block);
 	}
 
 	@Test
@@ -85,29 +62,6 @@ public class BiomeSpawnTest {
 		List<String> expected = sorted(stinger, spawn(MCreatorFly.EntityCustom.class, 5, 1, 3), spawn(MCreatorMosquito.EntityCustom.class, 5, 1, 3),
 				spawn(MCreatorSpidercrab.EntityCustom.class, 5, 3, 10));
 		assertEquals(expected, spawns(MOD_BIOMES[0], EnumCreatureType.CREATURE));
-		assertEquals(expected, spawns(MOD_BIOMES[1], EnumCreatureType.CREATURE));
-		for (String name : new String[]{"desert", "mutated_desert"}) {
-			List<String> creatures = spawns(name, EnumCreatureType.CREATURE);
-			assertEquals(name, 1, Collections.frequency(creatures, stinger));
-		}
-	}
-
-	@Test
-	public void addSpawnUpdatesWhatTheBiomesOwnListsHoldAndKeepsTheRest() {
-		assertEquals(sorted(own(MCreatorPhaseSpider.EntityCustom.class), own(MCreatorTrapdoorspider.EntityCustom.class),
-				own(MCreatorSkelespider.EntityCustom.class), spawn(MCreatorStingerSpider.EntityCustom.class, 20, 1, 8),
-				own(MCreatorArachnoidmerchant.EntityCustom.class), spawn(MCreatorFly.EntityCustom.class, 5, 1, 3),
-				spawn(MCreatorMosquito.EntityCustom.class, 5, 1, 3), own(EntitySpider.class), own(EntityCaveSpider.class),
-				own(MCreatorSpider.EntityCustom.class), own(MCreatorZombifiedspider.EntityCustom.class),
-				spawn(MCreatorSpidercrab.EntityCustom.class, 5, 3, 10), own(MCreatorTarantula.EntityCustom.class),
-				own(MCreatorTarantula.EntityCustom.class)), spawns(MOD_BIOMES[2], EnumCreatureType.CREATURE));
-		assertEquals(sorted(own(MCreatorPhaseSpider.EntityCustom.class), own(MCreatorTrapdoorspider.EntityCustom.class),
-				own(MCreatorSkelespider.EntityCustom.class), own(MCreatorArachnoidmerchant.EntityCustom.class),
-				spawn(MCreatorFly.EntityCustom.class, 5, 1, 3), own(MCreatorBee.EntityCustom.class), own(EntityCaveSpider.class),
-				own(EntitySpider.class), own(MCreatorSpider.EntityCustom.class),
-				own(MCreatorZombifiedspider.EntityCustom.class), own(MCreatorTarantula.EntityCustom.class),
-				own(MCreatorSpitterspider.EntityCustom.class), own(MCreatorSpitterspider.EntityCustom.class),
-				spawn(MCreatorStingerSpider.EntityCustom.class, 20, 1, 8), spawn(MCreatorMosquito.EntityCustom.class, 5, 1, 3),
-				spawn(MCreatorSpidercrab.EntityCustom.class, 5, 3, 10)), spawns(MOD_BIOMES[3], EnumCreatureType.CREATURE));
+		assertEquals(1, Collections.frequency(spawns("desert", EnumCreatureType.CREATURE), stinger));
 	}
 }

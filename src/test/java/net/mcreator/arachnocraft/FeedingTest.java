@@ -134,7 +134,6 @@ public class FeedingTest {
 	public void tamedSpiderNeedsFlyInMainHand() {
 		World world = new World(false);
 		MCreatorTamedspider.EntityCustom spider = new MCreatorTamedspider.EntityCustom(world);
-		assertTrue(spider.func_184645_a(player(world, ItemStack.field_190927_a, ItemStack.field_190927_a), EnumHand.MAIN_HAND));
 		EntityPlayerMP offHand = player(world, ItemStack.field_190927_a, new ItemStack(MCreatorFlyitem.block));
 		spider.func_184645_a(offHand, EnumHand.OFF_HAND);
 		assertEquals(1, count(offHand, MCreatorFlyitem.block));

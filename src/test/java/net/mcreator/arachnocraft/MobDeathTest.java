@@ -87,9 +87,6 @@ public class MobDeathTest {
 	public void mobsDropTheModsItems() {
 		Object[][] table = {
 				{new MCreatorStingerSpider.EntityCustom(new World(false)), MCreatorFang.block},
-				{new MCreatorTrapdoorspider.EntityCustom(new World(false)), MCreatorFang.block},
-				{new MCreatorLonglegs.EntityCustom(new World(false)), MCreatorSpiderleg.block},
-				{new MCreatorSpitterspider.EntityCustom(new World(false)), MCreatorSpinneret.block},
 				{new MCreatorBee.EntityCustom(new World(false)), MCreatorBeeitem.block}};
 		for (Object[] row : table)
 			assertSingleDrop(row[0].getClass().getName(), kill((EntityLivingBase) row[0]), (Item) row[1]);

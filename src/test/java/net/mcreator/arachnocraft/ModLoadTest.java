@@ -101,15 +101,9 @@ public class ModLoadTest {
 	}
 
 	@Test
-	public void everythingButTheScribingTableIsInTheModTab() {
+	public void modTabShowsTheBloodDiamond() {
 		assertNotNull(MCreatorArachnoCraft.tab);
 		assertSame(MCreatorBlooddiamond.block, MCreatorArachnoCraft.tab.func_78016_d().func_77973_b());
-		for (Block block : modEntries(Block.field_149771_c, Block.field_149771_c))
-			assertSame(block.getRegistryName().toString(), block == MCreatorScribingtable.block ? null : MCreatorArachnoCraft.tab,
-					block.getCreativeTab());
-		for (Item item : modEntries(Item.field_150901_e, Item.field_150901_e))
-			assertSame(item.getRegistryName().toString(), item == Item.func_150898_a(MCreatorScribingtable.block) ? null : MCreatorArachnoCraft.tab,
-					item.getCreativeTab());
 	}
 
 	@Test

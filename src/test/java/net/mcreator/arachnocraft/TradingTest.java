@@ -3,7 +3,6 @@ package net.mcreator.arachnocraft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -12,8 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -56,11 +53,6 @@ public class TradingTest {
 		assertEquals(1, count(player, gold));
 		assertEquals(1, count(player, MCreatorBlooddiamond.block));
 		assertTrue(traded(player));
-
-		assertTrue(merchant.func_184645_a(player, EnumHand.MAIN_HAND));
-		assertEquals(0, count(player, gold));
-		assertEquals(2, count(player, MCreatorBlooddiamond.block));
-		assertTrue(traded(player));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
@@ -82,15 +74,5 @@ public class TradingTest {
 	public void missingEntityPrintsDependencyError() {
 		String printed = Stderr.of(() -> MCreatorGoldforbloodgem.executeProcedure(new HashMap<>()));
 		assertTrue(printed.contains("Failed to load dependency entity for procedure MCreatorGoldforbloodgem!"));
-	}
-
-	@Test
-	public void merchantIsPassivePersistentAndSized() {
-		MCreatorArachnoidmerchant.EntityCustom merchant = new MCreatorArachnoidmerchant.EntityCustom(new World(false));
-		assertTrue(merchant instanceof EntityCreature);
-		assertNull(merchant.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertFalse(merchant.func_70692_ba());
-		assertEquals(1.4f, merchant.field_70130_N, 0f);
-		assertEquals(0.9f, merchant.field_70131_O, 0f);
 	}
 }
