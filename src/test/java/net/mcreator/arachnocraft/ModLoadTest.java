@@ -115,12 +115,12 @@ public class ModLoadTest {
 			assertSame(stone, out.func_77973_b());
 			assertEquals(1, out.func_190916_E());
 			assertEquals(0, out.func_77960_j());
-			assertEquals(1.0F, furnace.func_151398_b(new ItemStack(in)), 0F);
+			assertEquals(1.0F, furnace.func_151398_b(out), 0F);
 		}
 		ItemStack smooth = furnace.func_151395_a(new ItemStack(MCreatorInfestedsandstone.block));
 		assertSame(Item.func_150898_a(MCreatorInfestedsmoothsandstone.block), smooth.func_77973_b());
 		assertEquals(1, smooth.func_190916_E());
-		assertEquals(1.0F, furnace.func_151398_b(new ItemStack(MCreatorInfestedsandstone.block)), 0F);
+		assertEquals(1.0F, furnace.func_151398_b(smooth), 0F);
 		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorInfestedsand.block)).func_190926_b());
 	}
 }

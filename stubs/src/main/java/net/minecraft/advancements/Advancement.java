@@ -12,8 +12,7 @@ public class Advancement {
 	final Set<String> criteria = new LinkedHashSet<>();
 
 	public Advancement(JsonObject json) {
-		if (json.has("criteria"))
-			for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet())
-				this.criteria.add(e.getKey());
+		for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet())
+			this.criteria.add(e.getKey());
 	}
 }

@@ -21,10 +21,7 @@ public class AdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		String path = "assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		InputStream in = (loader != null ? loader : AdvancementManager.class.getClassLoader()).getResourceAsStream(path);
-		if (in == null)
-			return null;
+		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return new Advancement(new JsonParser().parse(reader).getAsJsonObject());
 		} catch (Exception e) {

@@ -38,7 +38,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material) {
 		this.field_149764_J = material;
-		this.field_149786_r = material.func_76220_a() ? 255 : 0;
 		this.defaultState = new IBlockState() {
 			@Override
 			public Block func_177230_c() {

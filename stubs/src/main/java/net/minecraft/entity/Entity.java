@@ -7,7 +7,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -36,10 +34,6 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
 		this.field_70131_O = height;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public Vec3d func_70040_Z() {
@@ -72,11 +66,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return this.silent;
 	}
 
 	public void func_70106_y() {

@@ -20,9 +20,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap attributeMap = new AttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
-	private boolean deathHandled;
-	private ItemStack mainHand = ItemStack.field_190927_a;
-	private ItemStack offHand = ItemStack.field_190927_a;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 
@@ -34,10 +31,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111267_a);
-		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111266_c);
 		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111263_d);
 		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_188791_g);
-		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -77,11 +72,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void playSound(SoundEvent sound) {
-		if (sound != null && !isSilent())
+		if (sound != null)
 			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.field_70170_p.field_72995_K || this.field_70128_L || this.health <= 0.0F)
 			return false;
@@ -96,9 +90,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (this.deathHandled)
-			return;
-		this.deathHandled = true;
 		if (!this.field_70170_p.field_72995_K)
 			dropLoot(source);
 	}
@@ -107,22 +98,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return this.mainHand;
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184592_cb() {
-		return this.offHand;
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND)
-			this.mainHand = stack;
-		else
-			this.offHand = stack;
 	}
 
 	public void func_184598_c(EnumHand hand) {

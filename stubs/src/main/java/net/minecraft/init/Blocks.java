@@ -17,9 +17,6 @@ public class Blocks {
 	public static final Block field_189880_di = get("bone_block");
 
 	private static Block get(String name) {
-		Block block = Block.field_149771_c.func_82594_a(new ResourceLocation("minecraft", name));
-		if (block == null)
-			throw new IllegalStateException("Block not registered: " + name);
-		return block;
+		return Block.field_149771_c.func_82594_a(new ResourceLocation("minecraft", name));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
@@ -29,19 +28,19 @@ public class Bootstrap {
 		if (started)
 			return;
 		started = true;
-		block("air", new Block(Material.field_151579_a), 0F, 0F, SoundType.field_185851_d);
-		block("stone", new Block(Material.field_151576_e), 1.5F, 10F, SoundType.field_185851_d);
-		block("cobblestone", new Block(Material.field_151576_e), 2F, 10F, SoundType.field_185851_d);
-		block("web", new Block(Material.field_151569_G), 4F, 0F, SoundType.field_185851_d).func_149713_g(1);
-		block("gold_block", new Block(Material.field_151573_f), 3F, 10F, SoundType.field_185852_e);
-		block("bone_block", new Block(Material.field_151576_e), 2F, 0F, SoundType.field_185851_d);
+		block("air", new Block(Material.field_151579_a));
+		block("stone", new Block(Material.field_151576_e));
+		block("cobblestone", new Block(Material.field_151576_e));
+		block("web", new Block(Material.field_151569_G));
+		block("gold_block", new Block(Material.field_151573_f));
+		block("bone_block", new Block(Material.field_151576_e));
 		item("string", new Item());
 		item("iron_ingot", new Item());
 		item("spider_eye", new Item());
 		item("rotten_flesh", new Item());
-		item("ender_pearl", new Item().func_77625_d(16));
+		item("ender_pearl", new Item());
 		item("fish", new Item());
-		item("bucket", new Item().func_77625_d(16));
+		item("bucket", new Item());
 		for (String id : BIOMES) {
 			Biome biome = new Biome(new Biome.BiomeProperties(id));
 			biome.setRegistryName(new ResourceLocation("minecraft", id));
@@ -52,23 +51,21 @@ public class Bootstrap {
 			SoundEvent.field_187505_a.func_82595_a(key, new SoundEvent().setRegistryName(key));
 		}
 		potion("poison", new Potion(true, 5149489) {
-		}.func_76390_b("effect.poison"));
+		});
 		potion("slowness", new Potion(true, 5926017) {
-		}.func_76390_b("effect.moveSlowdown"));
+		});
 		Enchantment infinity = new Enchantment().setRegistryName(new ResourceLocation("minecraft", "infinity"));
 		Enchantment.field_185264_b.func_82595_a(infinity.getRegistryName(), infinity);
 	}
 
-	private static Block block(String name, Block block, float hardness, float resistance, SoundType sound) {
-		block.func_149711_c(hardness).func_149752_b(resistance).func_149672_a(sound).func_149663_c(name);
+	private static void block(String name, Block block) {
 		block.setRegistryName(new ResourceLocation("minecraft", name));
 		Block.field_149771_c.func_82595_a(block.getRegistryName(), block);
 		item(name, new ItemBlock(block));
-		return block;
 	}
 
 	private static void item(String name, Item item) {
-		item.func_77655_b(name).setRegistryName(new ResourceLocation("minecraft", name));
+		item.setRegistryName(new ResourceLocation("minecraft", name));
 		Item.field_150901_e.func_82595_a(item.getRegistryName(), item);
 	}
 

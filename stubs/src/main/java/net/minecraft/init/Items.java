@@ -19,9 +19,6 @@ public class Items {
 	public static final Item field_151133_ar = get("bucket");
 
 	private static Item get(String name) {
-		Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("minecraft", name));
-		if (item == null)
-			throw new IllegalStateException("Item not registered: " + name);
-		return item;
+		return Item.field_150901_e.func_82594_a(new ResourceLocation("minecraft", name));
 	}
 }

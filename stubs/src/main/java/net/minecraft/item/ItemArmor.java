@@ -39,7 +39,7 @@ public class ItemArmor extends Item {
 		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmounts = damageReductionAmounts.clone();
+			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
 			this.toughness = toughness;
 		}

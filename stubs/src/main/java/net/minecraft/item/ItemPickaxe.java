@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 
 public class ItemPickaxe extends Item {
 	private final Item.ToolMaterial material;
@@ -23,12 +22,6 @@ public class ItemPickaxe extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material m = state.func_185904_a();
 		return m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151574_g ? this.material.getEfficiency() : 1.0F;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(2, attacker);
-		return true;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		this.damage = Math.max(0, meta);
+		this.damage = meta;
 	}
 
 	public boolean func_190926_b() {
@@ -59,8 +59,7 @@ public final class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		if (this != field_190927_a)
-			this.count = count;
+		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
@@ -80,12 +79,11 @@ public final class ItemStack {
 	}
 
 	public void func_77964_b(int damage) {
-		if (this != field_190927_a)
-			this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int func_77958_k() {
-		return this.item == null ? 0 : this.item.getMaxDamage();
+		return this.item.getMaxDamage();
 	}
 
 	public boolean func_77984_f() {
@@ -97,7 +95,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
-		if (!func_77984_f() || amount <= 0)
+		if (!func_77984_f())
 			return false;
 		this.damage += amount;
 		return this.damage > func_77958_k();
@@ -127,7 +125,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77969_a(ItemStack other) {
-		return other != null && !other.func_190926_b() && this.item == other.item && this.damage == other.damage;
+		return !other.func_190926_b() && this.item == other.item && this.damage == other.damage;
 	}
 
 	public ItemStack func_77946_l() {

@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public enum EnumActionResult {
 	SUCCESS,
-	PASS,
-	FAIL
+	PASS
 }

@@ -36,7 +36,6 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
@@ -48,7 +47,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (sound != null)
-			this.playedSounds.add(sound);
+		this.playedSounds.add(sound);
 	}
 }

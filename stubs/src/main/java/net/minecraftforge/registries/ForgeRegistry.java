@@ -20,12 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (backing.func_148741_d(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + backing.func_82594_a(name) + " and " + value);
-		backing.func_82595_a(name, value);
+		backing.func_82595_a(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

@@ -20,8 +20,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 			registryName = name;
 			return (T) this;
 		}

@@ -20,8 +20,4 @@ public class Material {
 	public boolean func_76230_c() {
 		return this.solid;
 	}
-
-	public boolean func_76220_a() {
-		return this.solid;
-	}
 }

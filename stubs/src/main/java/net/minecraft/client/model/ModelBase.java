@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft), written for this mod: only what it calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -12,7 +9,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public abstract class ModelBase {
 	public int field_78090_t;
 	public int field_78089_u;
-	public final List<ModelRenderer> parts = new ArrayList<>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -16,13 +15,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-	}
-
-	@Override
 	public ItemStack func_184614_ca() {
 		return this.field_71071_by.func_70448_g();
 	}
@@ -32,7 +24,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return this.field_71071_by.field_184439_c.get(0);
 	}
 
-	@Override
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		if (hand == EnumHand.MAIN_HAND)
 			this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, stack);

@@ -26,7 +26,7 @@ public class InventoryPlayer {
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories()) {
 			if (index < list.size())
-				return index >= 0 ? list.get(index) : ItemStack.field_190927_a;
+				return list.get(index);
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
@@ -50,8 +50,6 @@ public class InventoryPlayer {
 				int take = Math.min(removeCount - removed, slot.func_190916_E());
 				slot.func_190918_g(take);
 				removed += take;
-				if (slot.func_190926_b())
-					list.set(i, ItemStack.field_190927_a);
 			}
 		}
 		return removed;

@@ -97,10 +97,6 @@ public abstract class EntityArrow extends Entity {
 		if (target.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c), amount)) {
 			func_184548_a(target);
 			func_70106_y();
-		} else {
-			this.field_70159_w *= -0.1D;
-			this.field_70181_x *= -0.1D;
-			this.field_70179_y *= -0.1D;
 		}
 	}
 

@@ -17,16 +17,16 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
 		this.smeltingList.put(input, result);
-		this.experienceList.put(input, experience);
+		this.experienceList.put(result, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		ItemStack key = findInput(input);
+		ItemStack key = find(this.smeltingList.keySet(), input);
 		return key == null ? ItemStack.field_190927_a : this.smeltingList.get(key);
 	}
 
-	public float func_151398_b(ItemStack stack) {
-		ItemStack key = findInput(stack);
+	public float func_151398_b(ItemStack result) {
+		ItemStack key = find(this.experienceList.keySet(), result);
 		return key == null ? 0.0F : this.experienceList.get(key);
 	}
 
@@ -34,9 +34,9 @@ public class FurnaceRecipes {
 		return this.smeltingList;
 	}
 
-	private ItemStack findInput(ItemStack input) {
-		for (ItemStack key : this.smeltingList.keySet())
-			if (key.func_77973_b() == input.func_77973_b() && key.func_77960_j() == input.func_77960_j())
+	private static ItemStack find(Iterable<ItemStack> keys, ItemStack stack) {
+		for (ItemStack key : keys)
+			if (key.func_77973_b() == stack.func_77973_b() && key.func_77960_j() == stack.func_77960_j())
 				return key;
 		return null;
 	}

@@ -15,19 +15,12 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	}
 
 	public void func_82595_a(K key, V value) {
-		V old = this.byKey.remove(key);
-		if (old != null)
-			this.byValue.remove(old);
 		this.byKey.put(key, value);
 		this.byValue.put(value, key);
 	}
 
 	public K func_177774_c(V value) {
 		return this.byValue.get(value);
-	}
-
-	public boolean func_148741_d(K key) {
-		return this.byKey.containsKey(key);
 	}
 
 	@Override

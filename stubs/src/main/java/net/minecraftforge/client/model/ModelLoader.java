@@ -15,8 +15,6 @@ public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (item == null)
-			throw new NullPointerException("Cannot set the model " + model + " of a null item");
 		models.computeIfAbsent(item, k -> new TreeMap<>()).put(metadata, model);
 	}
 

@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -71,9 +70,8 @@ public class Loader {
 		}
 	}
 
-	private static volatile String activeModId;
+	private static String activeModId;
 	private static Loader instance;
-	private static Throwable failure;
 
 	private final ASMDataTable asmData = new ASMDataTable();
 	private final List<Class<?>> modClasses = new ArrayList<>();
@@ -96,16 +94,10 @@ public class Loader {
 	public static synchronized Loader load() {
 		if (instance != null)
 			return instance;
-		if (failure != null)
-			throw new IllegalStateException("Mod loading failed before", failure);
 		Loader loader = new Loader();
 		instance = loader;
 		try {
 			loader.run();
-		} catch (RuntimeException | Error e) {
-			instance = null;
-			failure = e;
-			throw e;
 		} finally {
 			activeModId = null;
 		}
@@ -123,8 +115,6 @@ public class Loader {
 	private void run() {
 		Bootstrap.func_151354_b();
 		classLoader = Thread.currentThread().getContextClassLoader();
-		if (classLoader == null)
-			classLoader = Loader.class.getClassLoader();
 		scan();
 		for (Class<?> c : modClasses)
 			construct(c);
@@ -190,11 +180,8 @@ public class Loader {
 		for (Class<?> c : holderClasses) {
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-					continue;
-				T value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && f.getType().isInstance(value))
-					setStatic(f, value);
+				if (holder != null && registry.getRegistrySuperType().isAssignableFrom(f.getType()))
+					setStatic(f, registry.getValue(new ResourceLocation(holder.value())));
 			}
 		}
 	}
@@ -324,20 +311,16 @@ public class Loader {
 		} catch (Throwable t) {
 			return;
 		}
-		try {
-			for (Annotation a : c.getDeclaredAnnotations()) {
-				asmData.addASMData(a.annotationType().getName(), name);
-				if (a instanceof Mod)
-					modClasses.add(c);
-			}
-			for (Field f : c.getDeclaredFields())
-				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-					holderClasses.add(c);
-					break;
-				}
-		} catch (Throwable t) {
-			// a class whose annotations or fields cannot be resolved is skipped
+		for (Annotation a : c.getDeclaredAnnotations()) {
+			asmData.addASMData(a.annotationType().getName(), name);
+			if (a instanceof Mod)
+				modClasses.add(c);
 		}
+		for (Field f : c.getDeclaredFields())
+			if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+				holderClasses.add(c);
+				break;
+			}
 	}
 
 	private void printReport(PrintStream out) {
@@ -361,7 +344,7 @@ public class Loader {
 		List<String> smelting = new ArrayList<>();
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Map.Entry<ItemStack, ItemStack> e : furnace.func_77599_b().entrySet())
-			smelting.add(stackName(e.getKey()) + " -> " + stackName(e.getValue()) + " (" + furnace.func_151398_b(e.getKey()) + " xp)");
+			smelting.add(stackName(e.getKey()) + " -> " + stackName(e.getValue()) + " (" + furnace.func_151398_b(e.getValue()) + " xp)");
 		List<String> spawns = new ArrayList<>();
 		for (Biome b : modBiomes) {
 			for (EnumCreatureType type : EnumCreatureType.values())

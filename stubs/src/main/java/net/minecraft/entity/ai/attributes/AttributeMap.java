@@ -8,8 +8,6 @@ public class AttributeMap {
 	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
 
 	public IAttributeInstance registerAttribute(IAttribute attribute) {
-		if (this.attributes.containsKey(attribute.getName()))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		this.attributes.put(attribute.getName(), instance);
 		return instance;

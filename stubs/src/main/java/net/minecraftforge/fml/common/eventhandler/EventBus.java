@@ -18,13 +18,10 @@ public class EventBus {
 		for (Method m : target.getClass().getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			Class<?>[] params = m.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Type generic = m.getGenericParameterTypes()[0];
 			Type filter = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
 			m.setAccessible(true);
-			listeners.add(new Listener(target, m, params[0], filter, Loader.activeModId()));
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter, Loader.activeModId()));
 		}
 	}
 
@@ -34,8 +31,7 @@ public class EventBus {
 			if (!l.eventType.isInstance(event) || (l.filter != null && generic != null && l.filter != generic))
 				continue;
 			String previous = Loader.activeModId();
-			if (l.owner != null)
-				Loader.setActiveModId(l.owner);
+			Loader.setActiveModId(l.owner);
 			try {
 				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {

@@ -40,12 +40,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		if (entity == null)
-			throw new IllegalStateException("An entity class is required");
-		if (id == null)
-			throw new IllegalStateException("An id is required for " + entity.getName());
-		if (name == null)
-			throw new IllegalStateException("A name is required for " + entity.getName());
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
 		return entry;
