@@ -24,16 +24,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 	public static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 	private final IBlockState defaultState;
 
 	public Block(Material material) {
@@ -52,29 +45,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F)
-			this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -90,26 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + this.unlocalizedName;
-	}
-
-	public float getHardness() {
-		return this.field_149782_v;
-	}
-
-	public float getResistance() {
-		return this.field_149781_w;
-	}
-
-	public int getLightValue() {
-		return this.field_149784_t;
-	}
-
-	public int getLightOpacity() {
-		return this.field_149786_r;
-	}
-
-	public SoundType getSoundType() {
-		return this.field_149762_H;
 	}
 
 	public CreativeTabs getCreativeTab() {
@@ -138,17 +104,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	@Nullable
-	public String getHarvestTool(IBlockState state) {
-		return this.harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return this.harvestLevel;
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {

@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -56,11 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		return this;
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
 		return this;
 	}
 
@@ -122,11 +115,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.toolClasses.keySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState state) {
-		Integer level = this.toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -135,16 +123,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int getHarvestLevel() {
@@ -153,18 +135,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return this.maxUses;
-		}
-
-		public float getEfficiency() {
-			return this.efficiency;
-		}
-
-		public float getAttackDamage() {
-			return this.attackDamage;
-		}
-
-		public int getEnchantability() {
-			return this.enchantability;
 		}
 	}
 

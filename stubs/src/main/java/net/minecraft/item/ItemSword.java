@@ -4,26 +4,14 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return this.material;
 	}
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
 		return true;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return this.material.getEnchantability();
 	}
 }

@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public double func_111125_b() {
-		return this.baseValue;
-	}
-
 	public void func_111128_a(double value) {
 		this.baseValue = value;
 	}
