@@ -89,13 +89,14 @@ public class MCreatorDaddylonglegs extends Elementsarachnocraft.ModElement {
 			field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence when tasks conflict. HurtByTarget goes into the
+			// Lower numbers take precedence when tasks conflict, so the melee attack at 7 ranks
+			// above wandering, idling and panic at 8 to 10. HurtByTarget goes into the
 			// separate target list, and its true makes it alert nearby mobs of the same kind.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 		}
@@ -135,11 +136,10 @@ public class MCreatorDaddylonglegs extends Elementsarachnocraft.ModElement {
 			// The default death handling runs first, so the procedure below sees the entity
 			// already dead.
 			super.func_70645_a(source);
-			// Casting truncates toward zero rather than flooring, so a position of -3.7 gives -3,
-			// not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity is in, so a position of -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these key names, so renaming a key here breaks

@@ -135,10 +135,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			// The casts truncate toward zero: 12.9 gives 12 and -3.7 gives -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the fly is in: 12.9 gives 12 and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

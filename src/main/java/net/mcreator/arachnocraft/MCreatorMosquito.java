@@ -102,13 +102,13 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
             field_70728_aV = 1;
             this.field_70178_ae = false;
             func_94061_f(false);
-            // Lower numbers take precedence when tasks conflict, so wandering at 1 ranks above the
-            // melee attack at 7.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // Lower numbers take precedence when tasks conflict, so the melee attack at 7 ranks
+            // above wandering, idling and panic at 8 to 10.
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 3));
+            this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 3));
             // This task goes into the second list, so its 6 is only compared with other entries in
             // that list. true makes nearby mobs of the same kind join in; the empty array excludes
             // no classes.
@@ -116,6 +116,15 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
             // false gives up the attack once the target cannot be seen, unlike the phase spider's
             // true.
             this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+        }
+
+        /**
+         * The melee task's hit. A creature's own does no damage, so this deals the attack damage
+         * set below.
+         */
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -148,11 +157,10 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
             // Base death handling runs first, then the procedure.
             super.func_70645_a(source);
 
-            // The int cast truncates toward zero. An x of -3.7 gives -3, not the block coordinate
-            // -4; an x of 3.7 gives 3.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block the mosquito is in: an x of -3.7 gives -4, and 3.7 gives 3.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             {
                 Entity entity = this;
                 World world = entity.field_70170_p;
@@ -168,8 +176,10 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
 
         @Override
         protected void func_110147_ax() {
-            // Base attributes are registered first so the lookups below can find them.
+            // Base attributes are registered first so the lookups below can find them. A creature
+            // has no attack damage of its own, so it is registered here for the melee hit.
             super.func_110147_ax();
+            func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Each base value is set only when its attribute exists. A missing attribute is
             // skipped instead of throwing a NullPointerException.
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

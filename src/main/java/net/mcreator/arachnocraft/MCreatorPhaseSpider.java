@@ -89,9 +89,9 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
             field_70728_aV = 5;
             this.field_70178_ae = false;
             func_94061_f(false);
-            // Lower numbers win conflicts, so wandering at 1 ranks above attacking at 2 and
+            // Lower numbers win conflicts, so attacking at 2 ranks above wandering at 7 and
             // leaping at 6.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
             // true keeps chasing a target after losing sight of it.
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             // Second task list: its 3 is only compared within that list. true calls nearby mobs of

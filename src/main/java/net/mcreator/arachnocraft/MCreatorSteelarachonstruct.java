@@ -114,11 +114,11 @@ public class MCreatorSteelarachonstruct extends Elementsarachnocraft.ModElement 
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			// Both task lists draw their priorities from one running count, 1 to 41, so each list
-			// has gaps. Within a list a lower number wins, so wandering at 1 outranks the melee
-			// attack at 41, and panic at 39 outranks it as well.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Both task lists draw their priorities from one numbering, so each list has gaps.
+			// Within a list a lower number wins, so the melee attack at 41 outranks wandering,
+			// idling and panic at 42 to 44.
+			this.field_70714_bg.func_75776_a(42, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(43, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward motion given to each leap.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -194,7 +194,7 @@ public class MCreatorSteelarachonstruct extends Elementsarachnocraft.ModElement 
 			this.field_70715_bh.func_75776_a(38,
 					new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
 			// While panicking the mob moves at 1.2 times its base speed.
-			this.field_70714_bg.func_75776_a(39, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(44, new EntityAIPanic(this, 1.2));
 			// The true makes nearby mobs of the same type join in against the attacker. The empty
 			// array excludes no classes from that help.
 			this.field_70715_bh.func_75776_a(40, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -111,9 +111,10 @@ func_94061_f(false);
 // Marked persistent. Together with the despawn override below, a construct stays until it is
 // killed.
 this.func_110163_bv();
-// In both task lists, a lower number means higher priority when tasks compete.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+// In both task lists, a lower number means higher priority when tasks compete, so the melee
+// attack at 41 ranks above wandering, idling and panic at 42 to 44.
+this.field_70714_bg.func_75776_a(42, new EntityAIWander(this, 1.0));
+this.field_70714_bg.func_75776_a(43, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
 // Each target task uses (true, true): the target must be in line of sight and found nearby. The
@@ -152,7 +153,7 @@ this.field_70715_bh.func_75776_a(35, new EntityAINearestAttackableTarget(this, E
 this.field_70715_bh.func_75776_a(36, new EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityZombie.class, true, true));
 this.field_70715_bh.func_75776_a(37, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
 this.field_70715_bh.func_75776_a(38, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
-this.field_70714_bg.func_75776_a(39, new EntityAIPanic(this, 1.2));
+this.field_70714_bg.func_75776_a(44, new EntityAIPanic(this, 1.2));
 // Passing true alerts nearby constructs to join in against whatever hit this one.
 this.field_70715_bh.func_75776_a(40, new EntityAIHurtByTarget(this, true, new Class[] {}));
 // With true, the melee attack keeps chasing a target even when the path is lost.

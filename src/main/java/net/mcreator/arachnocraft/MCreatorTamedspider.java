@@ -144,11 +144,10 @@ World world = this.field_70170_p;
 {
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", sourceentity);
-// The (int) cast rounds toward zero, not down. For example, x = -0.5 becomes 0, not -1, so
-// negative coordinates land one block off from the block the spider stands in.
-$_dependencies.put("x", (int) x);
-$_dependencies.put("y", (int) y);
-$_dependencies.put("z", (int) z);
+// Flooring gives the block the spider stands in, so x = -0.5 becomes -1.
+$_dependencies.put("x", (int) Math.floor(x));
+$_dependencies.put("y", (int) Math.floor(y));
+$_dependencies.put("z", (int) Math.floor(z));
 $_dependencies.put("world", world);
 MCreatorTamedspiderRightClickedOnEntity.executeProcedure($_dependencies);
 }

@@ -194,10 +194,10 @@ public class MCreatorWeblauncher extends Elementsarachnocraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Casting truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the ball is in, so -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 			// Once stuck in a block it runs the block procedure and removes itself, so it is never

@@ -42,6 +42,14 @@ public class MobBehaviourTest {
 	}
 
 	@Test
+	public void mosquitoMeleeHitDamagesItsTarget() {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertTrue(new MCreatorMosquito.EntityCustom(world).func_70652_k(player));
+		assertEquals(player.func_110138_aP() - 1.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
 	public void spitterSpiderShootsWebBallAtTarget() {
 		World world = new World(false);
 		MCreatorSpitterspider.EntityCustom spitter = new MCreatorSpitterspider.EntityCustom(world);

@@ -58,8 +58,9 @@ public class WebLauncherTest {
 		return found;
 	}
 
-	private static EntityArrowCustom fire(World world) {
+	private static EntityArrowCustom fire(World world, double x, double z) {
 		EntityPlayerMP player = shooter(world, 0, launcher(), new ItemStack(Blocks.field_150321_G, 5));
+		player.func_70012_b(x, 64, z, 0, 0);
 		ItemStack held = player.field_71071_by.field_70462_a.get(0);
 		held.func_77973_b().func_77615_a(held, world, player, 71990);
 		return balls(world).get(0);
@@ -142,7 +143,7 @@ public class WebLauncherTest {
 		second.func_70107_b(10.5, 65, 17);
 		world.func_72838_d(first);
 		world.func_72838_d(second);
-		EntityArrowCustom ball = fire(world);
+		EntityArrowCustom ball = fire(world, 10.5, 10.5);
 		for (int i = 0; i < 5; i++)
 			ball.func_70071_h_();
 		PotionEffect slow = first.func_70660_b(MobEffects.field_76421_d);
@@ -154,15 +155,18 @@ public class WebLauncherTest {
 
 	@Test
 	public void ballReachingWallLeavesCobwebInFrontAndIsRemoved() {
-		World world = new World(false);
-		world.func_175656_a(new BlockPos(10, 65, 15), Blocks.field_150348_b.func_176223_P());
-		EntityArrowCustom ball = fire(world);
-		for (int i = 0; i < 3 && !ball.field_70128_L; i++)
-			ball.func_70071_h_();
-		assertSame(Blocks.field_150321_G, world.func_180495_p(new BlockPos(10, 65, 14)).func_177230_c());
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(10, 65, 15)).func_177230_c());
-		assertTrue(ball.field_70128_L);
-		assertFalse(world.field_72996_f.contains(ball));
+		// The second wall stands at negative x and z, where the ball's block lies below its coordinates.
+		for (int[] wall : new int[][] {{10, 15}, {-11, -15}}) {
+			World world = new World(false);
+			world.func_175656_a(new BlockPos(wall[0], 65, wall[1]), Blocks.field_150348_b.func_176223_P());
+			EntityArrowCustom ball = fire(world, wall[0] + 0.5, wall[1] - 4.5);
+			for (int i = 0; i < 3 && !ball.field_70128_L; i++)
+				ball.func_70071_h_();
+			assertSame(Blocks.field_150321_G, world.func_180495_p(new BlockPos(wall[0], 65, wall[1] - 1)).func_177230_c());
+			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(wall[0], 65, wall[1])).func_177230_c());
+			assertTrue(ball.field_70128_L);
+			assertFalse(world.field_72996_f.contains(ball));
+		}
 	}
 
 	@Test

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -17,7 +17,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AttributeMap attributeMap = new AttributeMap();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -30,16 +30,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111267_a);
-		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_111263_d);
-		this.attributeMap.registerAttribute(SharedMonsterAttributes.field_188791_g);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return this.attributeMap.getAttributeInstance(attribute);
 	}
 
-	public AttributeMap func_110140_aT() {
+	public AbstractAttributeMap func_110140_aT() {
 		return this.attributeMap;
 	}
 
@@ -87,6 +87,10 @@ public abstract class EntityLivingBase extends Entity {
 			playSound(func_184601_bQ(source));
 		}
 		return true;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource source) {

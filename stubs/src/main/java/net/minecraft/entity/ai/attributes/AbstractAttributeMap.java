@@ -4,10 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AttributeMap {
+public class AbstractAttributeMap {
 	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
 
-	public IAttributeInstance registerAttribute(IAttribute attribute) {
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		this.attributes.put(attribute.getName(), instance);
 		return instance;
