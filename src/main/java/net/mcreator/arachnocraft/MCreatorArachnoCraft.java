@@ -18,7 +18,7 @@ public class MCreatorArachnoCraft extends Elementsarachnocraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlooddiamond.block, (int) (1));
+				return new ItemStack(MCreatorBlooddiamond.block, 1);
 			}
 		};
 	}

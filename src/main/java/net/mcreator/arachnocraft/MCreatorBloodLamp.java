@@ -31,7 +31,7 @@ public class MCreatorBloodLamp extends Elementsarachnocraft.ModElement {
 		this.elements.items.add(() -> {
 			// The lambda reads block only when the supplier runs. That has to happen after the
 			// block above has been registered and injected, or block is still null.
-			return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
 		});
 	}
 

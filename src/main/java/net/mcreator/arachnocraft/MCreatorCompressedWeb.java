@@ -37,7 +37,7 @@ public class MCreatorCompressedWeb extends Elementsarachnocraft.ModElement {
 		this.elements.items.add(() -> {
 			// This is deferred so that block is read only after the block supplier above has been
 			// registered.
-			return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
 		});
 	}
 

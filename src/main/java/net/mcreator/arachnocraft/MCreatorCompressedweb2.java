@@ -30,7 +30,7 @@ public class MCreatorCompressedweb2 extends Elementsarachnocraft.ModElement {
 		this.elements.blocks.add(() -> new MCreatorCompressedweb2.BlockCustom());
 		this.elements.items.add(() -> {
 			// The supplier reads block lazily, after the block supplier above has been registered.
-			return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
 		});
 	}
 

@@ -30,7 +30,7 @@ public class MCreatorCompressedweb3 extends Elementsarachnocraft.ModElement {
 		this.elements.blocks.add(() -> new MCreatorCompressedweb3.BlockCustom());
 		this.elements.items.add(() -> {
 			// block is read only when the supplier runs, after the block registration above.
-			return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
 		});
 	}
 

@@ -31,7 +31,7 @@ public class MCreatorCompressedweb4 extends Elementsarachnocraft.ModElement {
 		this.elements.items.add(() -> {
 			// The lambda defers reading block until after the block supplier above has been
 			// registered.
-			return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
 		});
 	}
 

@@ -32,7 +32,7 @@ public class MCreatorDaddylonglegsEntityDies extends Elementsarachnocraft.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEnchantedspiderleg.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEnchantedspiderleg.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

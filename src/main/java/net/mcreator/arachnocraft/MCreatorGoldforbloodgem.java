@@ -25,12 +25,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityPlayer)) ? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Blocks.field_150340_R, (int) (1)))) : false)) {
+		if ((((entity instanceof EntityPlayer)) ? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Blocks.field_150340_R, 1))) : false)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorBlooddiamond.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorBlooddiamond.block, 1));
 			if (entity instanceof EntityPlayer) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150340_R, (int) (1));
-				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, (int) (1), null);
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150340_R, 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
 			}
 			// EntityPlayerMP exists only on the logical server, so the advancement fires only
 			// there.

@@ -67,7 +67,7 @@ public class MCreatorInfestedstone extends Elementsarachnocraft.ModElement {
 				int fortune) {
 			// Depends on the infested cobblestone holder having been injected before any block is
 			// broken.
-			drops.add(new ItemStack(MCreatorInfestedcobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorInfestedcobblestone.block, 1));
 		}
 	}
 }

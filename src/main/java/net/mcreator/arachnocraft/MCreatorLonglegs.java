@@ -214,7 +214,7 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Biomes are looked up by registry name, so a misspelled name is not caught at compile time.
-      Biome[] biomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats"))};
+      Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats"))};
       // Spawn weight 20, in groups of 3 to 30, in the MONSTER category; the minimum must not
       // exceed the maximum.
       EntityRegistry.addSpawn(MCreatorLonglegs.EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, biomes);
@@ -260,16 +260,16 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Sounds are looked up by name on every call rather than cached.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {

@@ -87,7 +87,7 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
         // Runs on the client only. Each call of the factory builds a new model and renderer, with
         // a shadow size of 0.1 for this small model.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new Modelmosquito(), (float) 0.1) {
+            return new RenderLiving(renderManager, new Modelmosquito(), 0.1F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("arachnocraft:textures/mosquito.png");
                 }
@@ -104,10 +104,10 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
             func_94061_f(false);
             // Lower numbers take precedence when tasks conflict, so the melee attack at 7 ranks
             // above wandering, idling and panic at 8 to 10.
-            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 3));
             // This task goes into the second list, so its 6 is only compared with other entries in
             // that list. true makes nearby mobs of the same kind join in; the empty array excludes
@@ -137,15 +137,15 @@ public class MCreatorMosquito extends Elementsarachnocraft.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

@@ -64,7 +64,7 @@ public class MCreatorOvergrowninfestedstone extends Elementsarachnocraft.ModElem
                 int fortune) {
             // Always drops exactly one infested stone. Fortune is ignored, and this block never
             // drops itself.
-            drops.add(new ItemStack(MCreatorInfestedstone.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorInfestedstone.block, 1));
         }
     }
 }

@@ -74,7 +74,7 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // Reuses the vanilla spider model with this mod's texture, with a shadow size of 0.5.
-            return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+            return new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("arachnocraft:textures/phasespider.png");
                 }
@@ -91,7 +91,7 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
             func_94061_f(false);
             // Lower numbers win conflicts, so attacking at 2 ranks above wandering at 7 and
             // leaping at 6.
-            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
             // true keeps chasing a target after losing sight of it.
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             // Second task list: its 3 is only compared within that list. true calls nearby mobs of
@@ -99,7 +99,7 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -110,20 +110,20 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
         protected Item func_146068_u() {
             // The stack only converts the registered object to its Item. The count of 1 does not
             // affect what is returned.
-            return new ItemStack(MCreatorUnstablestring.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorUnstablestring.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
             // Looked up by name in the sound registry on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         protected float func_70599_aP() {
@@ -164,7 +164,7 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a((new ItemStack(((Item) Items.field_151079_bi), (int) (1))).func_77973_b(), (int) (1));
+            this.func_145779_a((new ItemStack(Items.field_151079_bi, 1)).func_77973_b(), 1);
         }
     }
 

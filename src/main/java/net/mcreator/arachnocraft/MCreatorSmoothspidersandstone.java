@@ -19,7 +19,7 @@ public class MCreatorSmoothspidersandstone extends Elementsarachnocraft.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfestedsandstone.block, (int) (1)),
-				new ItemStack(MCreatorInfestedsmoothsandstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfestedsandstone.block, 1),
+				new ItemStack(MCreatorInfestedsmoothsandstone.block, 1), 1F);
 	}
 }

@@ -103,7 +103,7 @@ public class MCreatorSpidercrab extends Elementsarachnocraft.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 
@@ -113,7 +113,7 @@ public class MCreatorSpidercrab extends Elementsarachnocraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

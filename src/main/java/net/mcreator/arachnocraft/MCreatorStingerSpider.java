@@ -61,12 +61,12 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biome Loader
-		Biome[] BiomeArray = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infesteddesert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:drowlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedcave")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedforest")), };
+		Biome[] BiomeArray = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infesteddesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:drowlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedcave")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedforest")), };
 		// Forge spawn entry with weight 20 and groups of 1 to 8, registered as a creature rather
 		// than a monster for every biome listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 8, EnumCreatureType.CREATURE, BiomeArray);
@@ -118,22 +118,22 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 		 * The stack only carries the item back out; its count of 1 has no effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFang.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFang.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

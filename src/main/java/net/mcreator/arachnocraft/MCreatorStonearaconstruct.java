@@ -116,7 +116,7 @@ this.func_110163_bv();
 this.field_70714_bg.func_75776_a(42, new EntityAIWander(this, 1.0));
 this.field_70714_bg.func_75776_a(43, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 // Each target task uses (true, true): the target must be in line of sight and found nearby. The
 // mod's own spiders and many vanilla mobs, from 5 to 38, are all valid targets.
 this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorPhaseSpider.EntityCustom.class, true, true));
@@ -176,22 +176,22 @@ return false;
 @Override
 protected Item func_146068_u() {
 // Only the item type is used; the stack count of 1 has no effect on the drop.
-return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override

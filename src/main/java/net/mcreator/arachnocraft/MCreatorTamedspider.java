@@ -86,7 +86,7 @@ this.func_110163_bv();
 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 // Passing false means that, unlike the construct, it does not call nearby tamed spiders to help
 // when hit.
@@ -106,22 +106,22 @@ return false;
 @Override
 protected Item func_146068_u() {
 // Drops string; only the item type matters, not the count of 1.
-return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 }
 
 @Override
 public net.minecraft.util.SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 }
 
 @Override
@@ -169,7 +169,7 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }
 protected void dropRareDrop(int l) {
-func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 }
 }
 

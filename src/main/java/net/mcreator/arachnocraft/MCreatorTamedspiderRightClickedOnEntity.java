@@ -41,13 +41,13 @@ public class MCreatorTamedspiderRightClickedOnEntity extends Elementsarachnocraf
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorFlyitem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorFlyitem.block, 1).func_77973_b()) {
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlyitem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlyitem.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -114,24 +114,24 @@ public class MCreatorTarantula extends Elementsarachnocraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to obtain an Item; its count of 1 never reaches the caller.
-			return new ItemStack(MCreatorTarantulafur.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTarantulafur.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
@@ -153,9 +153,9 @@ public class MCreatorTarantula extends Elementsarachnocraft.ModElement {
 				if (true) {
 					// The procedure gets its inputs only through this map, keyed by name.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", (int) x);
-					$_dependencies.put("y", (int) y);
-					$_dependencies.put("z", (int) z);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", this.field_70170_p);
 					MCreatorTarantulaMobDies.executeProcedure($_dependencies);
 				}
@@ -166,13 +166,13 @@ public class MCreatorTarantula extends Elementsarachnocraft.ModElement {
 			// Super runs first. Any attribute missing from the map is skipped rather than set.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -37,13 +37,13 @@ public class MCreatorTarantulon extends Elementsarachnocraft.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARANTULON", "arachnocraft:armor_", 800,new int[]{2, 5, 6, 2}, 9, null, 1);
 		// All four pieces share this one material, and each supplier builds its item only when it
 		// is called.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tarantulonhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tarantulonhelmet")
 						.setRegistryName("tarantulonhelmet").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tarantulonbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tarantulonbody")
 						.setRegistryName("tarantulonbody").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tarantulonlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tarantulonlegs")
 						.setRegistryName("tarantulonlegs").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tarantulonboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tarantulonboots")
 						.setRegistryName("tarantulonboots").func_77637_a(MCreatorArachnoCraft.tab));
 	}
 

@@ -63,7 +63,7 @@ public class MCreatorWeblauncher extends Elementsarachnocraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn on the client as a flat sprite of the web ball item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorWebball.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorWebball.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,7 +93,7 @@ public class MCreatorWeblauncher extends Elementsarachnocraft.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150321_G))
-					if (stack.func_77960_j() == new ItemStack(Blocks.field_150321_G, (int) (1)).func_77960_j()) {
+					if (stack.func_77960_j() == new ItemStack(Blocks.field_150321_G, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -110,9 +110,9 @@ public class MCreatorWeblauncher extends Elementsarachnocraft.ModElement {
 				entityarrow.func_70243_d(true);
 				// Base damage 2 and knockback 3 on top of the forced critical flag; the silent
 				// flag mutes the projectile's own sounds.
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(3);
-				itemstack.func_77972_a((int) 1, entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -122,16 +122,16 @@ public class MCreatorWeblauncher extends Elementsarachnocraft.ModElement {
 				// Creative shots use no cobweb and can be picked up only in creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Blocks.field_150321_G, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(Blocks.field_150321_G, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a((int) 1, new Random(), entity)) {
+					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
 					// Removes one cobweb from the first matching slot. With Infinity and no cobweb
 					// present, nothing is removed.
-					entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150321_G, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
