@@ -140,7 +140,6 @@ public class MCreatorDaddylonglegs extends Elementsarachnocraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these key names, so renaming a key here breaks
 				// the lookup on that side.

@@ -139,7 +139,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 
 			{
 				// The procedure reads its inputs from this map by key, so the key names must match

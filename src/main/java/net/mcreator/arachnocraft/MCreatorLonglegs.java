@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -206,8 +205,7 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
       this.elements.entities.add(() -> {
          // The id is written here as the literal 23 rather than ENTITYID, so changing one does not
          // change the other; keep them equal by hand.
-         EntityEntry entry = EntityEntryBuilder.create().entity(MCreatorLonglegs.EntityCustom.class).id(new ResourceLocation("arachnocraft", "longlegs"), 23).name("longlegs").tracker(64, 1, true).egg(-12638719, -1).build();
-         return entry;
+         return EntityEntryBuilder.create().entity(MCreatorLonglegs.EntityCustom.class).id(new ResourceLocation("arachnocraft", "longlegs"), 23).name("longlegs").tracker(64, 1, true).egg(-12638719, -1).build();
       });
    }
 
@@ -226,8 +224,7 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
       // Registered only on the client, where renderers and models exist; 0.8F is the shadow size.
       RenderingRegistry.registerEntityRenderingHandler(MCreatorLonglegs.EntityCustom.class, renderManager -> new RenderLiving(renderManager, new MCreatorLonglegs.Modellonglegs(), 0.8F) {
          protected ResourceLocation func_110775_a(Entity entity) {
-            ResourceLocation RESOURCE = new ResourceLocation("arachnocraft:textures/longlegs.png");
-            return RESOURCE;
+            return new ResourceLocation("arachnocraft:textures/longlegs.png");
          }
       });
    }

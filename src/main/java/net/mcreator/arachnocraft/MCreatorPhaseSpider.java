@@ -134,14 +134,9 @@ public class MCreatorPhaseSpider extends Elementsarachnocraft.ModElement {
         public void func_70645_a(DamageSource source) {
             // Base death handling runs before the procedure.
             super.func_70645_a(source);
-
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             {
                 Entity entity = this;
-                // The procedure receives only the entity; the coordinates computed above are not
-                // passed.
+                // The procedure receives only the entity.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorPhaseSpiderMobDies.executeProcedure($_dependencies);

@@ -1,8 +1,5 @@
 package net.mcreator.arachnocraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -63,21 +60,14 @@ public class MCreatorSkelespider extends Elementsarachnocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "hell" has no namespace, so it resolves under minecraft. The other four are this mod's
 		// biomes.
-		Biome[] temp_biomes = new Biome[]{
+		Biome[] spawnBiomes = new Biome[]{
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infesteddesert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:drowlands")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedcave")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("arachnocraft:infestedforest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		// Copies every entry in order, including any null lookup, so the array handed to addSpawn
-		// matches temp_biomes.
-		List<Biome> possibleBiomes = new ArrayList<Biome>();
-		for (Biome temp_biome : temp_biomes) {
-			possibleBiomes.add(temp_biome);
-		}
 		// Spawn weight 20, in groups of 3 to 30, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				possibleBiomes.toArray(new Biome[possibleBiomes.size()]));
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -122,8 +112,7 @@ public class MCreatorSkelespider extends Elementsarachnocraft.ModElement {
 		protected Item func_146068_u() {
 			// This override must return an Item, so the block is wrapped in a stack to get its
 			// item form.
-			ItemStack itemStack = new ItemStack(Blocks.field_189880_di, 1);
-			return itemStack.func_77973_b();
+			return new ItemStack(Blocks.field_189880_di, 1).func_77973_b();
 		}
 
 		@Override

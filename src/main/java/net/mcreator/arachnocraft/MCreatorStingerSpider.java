@@ -156,9 +156,6 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 			// Runs on each contact with a player. Only that player is passed as the procedure's
 			// "entity" dependency; the spider itself is not.
 			super.func_70100_b_(entityIn);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityIn);

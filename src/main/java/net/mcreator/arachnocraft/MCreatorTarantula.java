@@ -149,8 +149,7 @@ public class MCreatorTarantula extends Elementsarachnocraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-				if (true) {
+				{
 					// The procedure gets its inputs only through this map, keyed by name.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);

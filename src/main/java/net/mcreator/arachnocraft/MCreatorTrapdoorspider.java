@@ -138,14 +138,10 @@ public class MCreatorTrapdoorspider extends Elementsarachnocraft.ModElement {
 			// The result from super is thrown away. This method always returns true, so every
 			// right-click counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity = entity;
 			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Only the clicking player is passed, under the key "entity".
-			$_dependencies.put("entity", sourceentity);
+			$_dependencies.put("entity", entity);
 			MCreatorTrapdoorspiderRightClickedOnMob.executeProcedure($_dependencies);
 			return true;
 		}
