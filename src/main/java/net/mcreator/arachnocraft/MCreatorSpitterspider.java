@@ -1,7 +1,5 @@
 package net.mcreator.arachnocraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -24,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,10 +40,10 @@ public class MCreatorSpitterspider extends Elementsarachnocraft.ModElement {
 		// Entries are wrapped in suppliers, so they are built only when the registration pass asks
 		// for them. IDs 33 and 34 must stay unique within this mod.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("arachnocraft", "spitterspider"), ENTITYID)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("arachnocraft", "spitterspider"), ENTITYID)
 						.name("spitterspider").tracker(64, 1, true).egg(-1, -786575).build());
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("arachnocraft", "entitybulletspitterspider"), ENTITYID_RANGED).name("entitybulletspitterspider")
 						.tracker(64, 1, true).build());
 	}

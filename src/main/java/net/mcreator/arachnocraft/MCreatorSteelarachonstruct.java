@@ -2,7 +2,6 @@ package net.mcreator.arachnocraft;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -55,7 +54,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -74,7 +72,7 @@ public class MCreatorSteelarachonstruct extends Elementsarachnocraft.ModElement 
 		// The supplier defers building the entry until the element list is consumed. ENTITYID is
 		// the numeric id paired with the resource name. The tracker sends updates within 64
 		// blocks, every tick, including velocity.
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("arachnocraft", "steelarachonstruct"), ENTITYID).name("steelarachonstruct")
 				.tracker(64, 1, true).build());
 	}
