@@ -223,9 +223,9 @@ public class MCreatorDaddylonglegs extends Elementsarachnocraft.ModElement {
 			shape12_1.field_78809_i = true;
 			shape12_1.func_78793_a(-4.0F, 8.0F, -10.0F);
 			shape12_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 1, 0.0F);
-			// 3.1415927 is 180° about x. Together with the mirror flag, this turns the part upside
+			// Math.PI is 180° about x. Together with the mirror flag, this turns the part upside
 			// down.
-			setRotateAngle(shape12_1, 3.1415927f, 0.0000000f, 0.0000000f);
+			setRotateAngle(shape12_1, (float) Math.PI, 0.0000000f, 0.0000000f);
 			rleg4 = new ModelRenderer(this, 0, 0);
 			rleg4.func_78793_a(8.0F, -86.0F, 8.0F);
 			rleg4.func_78790_a(0.0F, 0.0F, -2.0F, 4, 112, 4, 0.0F);

@@ -195,7 +195,7 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
          // Adding π puts legr1 half a cycle behind legl1, so the front pair also alternate. The
          // 2.0F and 0.5F cancel, leaving a net factor of 1. Legs 2 and 3 are never touched here
          // and keep their constructor angles.
-         this.legr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+         this.legr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
          this.legl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
       }
    }
@@ -203,9 +203,7 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
    @Override
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The id is written here as the literal 23 rather than ENTITYID, so changing one does not
-         // change the other; keep them equal by hand.
-         return EntityEntryBuilder.create().entity(MCreatorLonglegs.EntityCustom.class).id(new ResourceLocation("arachnocraft", "longlegs"), 23).name("longlegs").tracker(64, 1, true).egg(-12638719, -1).build();
+         return EntityEntryBuilder.create().entity(MCreatorLonglegs.EntityCustom.class).id(new ResourceLocation("arachnocraft", "longlegs"), ENTITYID).name("longlegs").tracker(64, 1, true).egg(-12638719, -1).build();
       });
    }
 
