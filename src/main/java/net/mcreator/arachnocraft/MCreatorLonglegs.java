@@ -39,12 +39,12 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
    }
 
    public static class Modellonglegs extends ModelBase {
-      public ModelRenderer field_78207_b;
+      public ModelRenderer neck;
       public ModelRenderer legl4;
       public ModelRenderer legl2;
       public ModelRenderer legl1;
       public ModelRenderer head;
-      public ModelRenderer field_78208_c;
+      public ModelRenderer abdomen;
       public ModelRenderer legr4;
       public ModelRenderer legr3;
       public ModelRenderer legr2;
@@ -62,9 +62,9 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
       public Modellonglegs() {
          this.field_78090_t = 64;
          this.field_78089_u = 32;
-         this.field_78207_b = new ModelRenderer(this, 0, 0);
-         this.field_78207_b.func_78793_a(0.0F, 0.0F, 0.0F);
-         this.field_78207_b.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, 0.0F);
+         this.neck = new ModelRenderer(this, 0, 0);
+         this.neck.func_78793_a(0.0F, 0.0F, 0.0F);
+         this.neck.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, 0.0F);
          this.legr1 = new ModelRenderer(this, 18, 0);
          this.legr1.func_78793_a(4.0F, 0.0F, -1.0F);
          // Right leg boxes run from x = −1 to 15 from their pivot, while left ones start at −15
@@ -75,9 +75,9 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
          // partner's angles with Y and Z negated, e.g. legr1 (0, π/4, π/4) against legl1 (0, −π/4,
          // −π/4); keep that mirroring when editing one side.
          this.setRotateAngle(this.legr1, 0.0F, 0.7853982F, 0.7853982F);
-         this.field_78208_c = new ModelRenderer(this, 0, 12);
-         this.field_78208_c.func_78793_a(0.0F, 0.0F, 9.0F);
-         this.field_78208_c.func_78790_a(-5.0F, -4.0F, -6.0F, 10, 8, 12, 0.0F);
+         this.abdomen = new ModelRenderer(this, 0, 12);
+         this.abdomen.func_78793_a(0.0F, 0.0F, 9.0F);
+         this.abdomen.func_78790_a(-5.0F, -4.0F, -6.0F, 10, 8, 12, 0.0F);
          this.shape12 = new ModelRenderer(this, 12, 5);
          this.shape12.func_78793_a(-15.3F, 0.0F, 0.0F);
          this.shape12.func_78790_a(0.0F, 0.0F, 0.0F, 2, 15, 2, 0.0F);
@@ -158,9 +158,9 @@ public class MCreatorLonglegs extends Elementsarachnocraft.ModElement {
        * end of the constructor and are left out here.
        */
       public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-         this.field_78207_b.func_78785_a(scale);
+         this.neck.func_78785_a(scale);
          this.legr1.func_78785_a(scale);
-         this.field_78208_c.func_78785_a(scale);
+         this.abdomen.func_78785_a(scale);
          this.head.func_78785_a(scale);
          this.legl4.func_78785_a(scale);
          this.legr3.func_78785_a(scale);

@@ -184,10 +184,10 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 	 * chain of children.
 	 */
 	public static class ModelStingerSpider extends ModelBase {
-		public ModelRenderer field_78207_b;
+		public ModelRenderer neck;
 		public ModelRenderer leg8;
 		public ModelRenderer leg6;
-		public ModelRenderer field_78210_j;
+		public ModelRenderer leg5;
 		public ModelRenderer head;
 		public ModelRenderer abdomen;
 		public ModelRenderer leg4;
@@ -216,9 +216,9 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 			this.head = new ModelRenderer(this, 32, 4);
 			this.head.func_78793_a(0.0F, 15.0F, -3.0F);
 			this.head.func_78790_a(-4.0F, -4.0F, -8.0F, 8, 8, 8, 0.0F);
-			this.field_78207_b = new ModelRenderer(this, 0, 0);
-			this.field_78207_b.func_78793_a(0.0F, 15.0F, 0.0F);
-			this.field_78207_b.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, 0.0F);
+			this.neck = new ModelRenderer(this, 0, 0);
+			this.neck.func_78793_a(0.0F, 15.0F, 0.0F);
+			this.neck.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, 0.0F);
 			this.leg7 = new ModelRenderer(this, 18, 0);
 			this.leg7.func_78793_a(-4.0F, 15.0F, 1.0F);
 			this.leg7.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, 0.0F);
@@ -235,10 +235,10 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 			this.leg1.func_78793_a(4.0F, 15.0F, -1.0F);
 			this.leg1.func_78790_a(-1.0F, -1.0F, -1.0F, 16, 2, 2, 0.0F);
 			this.setRotateAngle(leg1, 0.0F, 0.7853982F, 0.7853982F);
-			this.field_78210_j = new ModelRenderer(this, 18, 0);
-			this.field_78210_j.func_78793_a(-4.0F, 15.0F, -1.0F);
-			this.field_78210_j.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, 0.0F);
-			this.setRotateAngle(field_78210_j, 0.0F, -0.7853982F, -0.7853982F);
+			this.leg5 = new ModelRenderer(this, 18, 0);
+			this.leg5.func_78793_a(-4.0F, 15.0F, -1.0F);
+			this.leg5.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, 0.0F);
+			this.setRotateAngle(leg5, 0.0F, -0.7853982F, -0.7853982F);
 			this.leg4 = new ModelRenderer(this, 18, 0);
 			this.leg4.func_78793_a(4.0F, 15.0F, 2.0F);
 			this.leg4.func_78790_a(-1.0F, -1.0F, -1.0F, 16, 2, 2, 0.0F);
@@ -279,12 +279,12 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			this.leg6.func_78785_a(f5);
 			this.head.func_78785_a(f5);
-			this.field_78207_b.func_78785_a(f5);
+			this.neck.func_78785_a(f5);
 			this.leg7.func_78785_a(f5);
 			this.leg3.func_78785_a(f5);
 			this.leg8.func_78785_a(f5);
 			this.leg1.func_78785_a(f5);
-			this.field_78210_j.func_78785_a(f5);
+			this.leg5.func_78785_a(f5);
 			this.leg4.func_78785_a(f5);
 			this.abdomen.func_78785_a(f5);
 			this.leg2.func_78785_a(f5);
@@ -305,12 +305,12 @@ public class MCreatorStingerSpider extends Elementsarachnocraft.ModElement {
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Only four legs swing. leg8 and leg4 move in opposite phase, and so do field_78210_j
+			// Only four legs swing. leg8 and leg4 move in opposite phase, and so do leg5
 			// and leg1 (π offset). 2.0 × 0.5 keeps their amplitude at limbSwingAmount. The other
 			// legs keep their fixed poses.
 			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.field_78210_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 

@@ -34,16 +34,16 @@ public class MCreatorTarantulon extends Elementsarachnocraft.ModElement {
 		// The durability factor 800 scales the vanilla per-slot base values, e.g. helmet 11 × 800
 		// = 8800 and chestplate 16 × 800 = 12800. Reductions run boots, legs, chest, helmet: 2, 5,
 		// 6, 2. Enchantability is 9, with no equip sound and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARANTULON", "arachnocraft:armor_", 800,new int[]{2, 5, 6, 2}, 9, null, 1);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TARANTULON", "arachnocraft:armor_", 800,new int[]{2, 5, 6, 2}, 9, null, 1);
 		// All four pieces share this one material, and each supplier builds its item only when it
 		// is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tarantulonhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tarantulonhelmet")
 						.setRegistryName("tarantulonhelmet").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tarantulonbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tarantulonbody")
 						.setRegistryName("tarantulonbody").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tarantulonlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tarantulonlegs")
 						.setRegistryName("tarantulonlegs").func_77637_a(MCreatorArachnoCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tarantulonboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tarantulonboots")
 						.setRegistryName("tarantulonboots").func_77637_a(MCreatorArachnoCraft.tab));
 	}
 
