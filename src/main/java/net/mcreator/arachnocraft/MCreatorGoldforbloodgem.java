@@ -29,8 +29,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorBlooddiamond.block, 1));
 			if (entity instanceof EntityPlayer) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150340_R, 1);
-				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), -1, 1, null);
 			}
 			// EntityPlayerMP exists only on the logical server, so the advancement fires only
 			// there.
